@@ -1,0 +1,7 @@
+package oracle.adfmf.common.resource;
+
+/** Use this version of the class for 'en' and 'en_US' (English) specific strings */ 
+public class UITextBundle_en extends UITextBundle
+{
+
+}

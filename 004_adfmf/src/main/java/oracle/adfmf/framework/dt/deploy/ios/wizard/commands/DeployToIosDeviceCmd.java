@@ -1,0 +1,63 @@
+package oracle.adfmf.framework.dt.deploy.ios.wizard.commands;
+
+import oracle.adfmf.common.util.MobileResourceUtils;
+import oracle.adfmf.framework.dt.deploy.cmd.McAppProfileDeployCommand;
+import oracle.adfmf.framework.dt.deploy.ios.deployers.IosDeployerFactory;
+import oracle.ide.Ide;
+import oracle.javatools.data.HashStructure;
+import oracle.jdeveloper.deploy.cmd.DeployCommandState;
+
+/**
+ * Deploy command for deploying an iOS application to a device.
+ */
+public class DeployToIosDeviceCmd extends McAppProfileDeployCommand {
+    /** IDE command name for this command */
+    public static final String CMDNAME_DEPLOY_FRAMEWORK_TO_IOS_DEVICE =
+        "Command.DeployFrameworkToIosDevice";
+    /** IDE command Id for this command */
+    public static final int CMDID_DEPLOY_FRAMEWORK_TO_IOS_DEVICE =
+        Ide.findOrCreateCmdID(CMDNAME_DEPLOY_FRAMEWORK_TO_IOS_DEVICE);
+
+    /**
+     * Used to construct a new DeployToIosDeviceCmd.
+     */
+    public DeployToIosDeviceCmd() {
+        // The device sequence id from IosDeployerFactory is what sets this command apart from the
+        // emulator and package commands, which pass their own ids.
+        super(CMDID_DEPLOY_FRAMEWORK_TO_IOS_DEVICE, 
+              2,
+              IosDeployerFactory.getDeviceDeploymentSequenceId());
+    }
+
+    /**
+     * Used to extract contents of DeployToIosDeviceCmd from HashStructure.
+     */
+    public DeployToIosDeviceCmd(HashStructure hash) {
+        // This restores a saved command. DeployToIosDeviceHashDeployCommandIOProvider.read calls
+        // it.
+        super(hash);
+    }
+
+    /**
+     * Return the state implementation of this command.
+     */
+    @Override
+    protected Class<? extends DeployCommandState> getStateClass() {
+        // The state class must be the one whose getCommandClass returns DeployToIosDeviceCmd, so
+        // that saved state maps back to this command.
+        return (Class<? extends DeployCommandState>) (Class) DeployToIosDeviceState.class;
+    }
+    
+    /**
+     * Return the short label for this command (displayed in the Deploy dialog).
+     */
+    @Override
+    public String getShortLabel() {
+        // The label includes the profile name so that commands for different profiles can be told
+        // apart in the Deploy dialog.
+        String message = 
+            MobileResourceUtils.getText("FRAMEWORK_APPLICATION_TO_IOS_DEVICE_LABEL", getProfileName());
+        
+        return message;
+    }
+}

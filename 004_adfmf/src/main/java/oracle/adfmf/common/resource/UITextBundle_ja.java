@@ -579,4 +579,429 @@ public class UITextBundle_ja extends ListResourceBundle {
         // stay the same.
         return contents;
     }
+
+  static public final String CNF_LOSE_CHANGES_TEXT = "CNF_LOSE_CHANGES_TEXT";
+  /**
+   * These three values are mixed-case and do not spell out their constant names, unlike most
+   * entries here. ResourceBundle keys are case-sensitive, so "adfmf_listView_MasterKey" and
+   * "ADFMF_LISTVIEW_MASTERKEY" are two different keys. Copy the literal exactly when you reference
+   * or translate it.
+   */
+  static public final String ADFMF_LISTVIEW_MASTERKEY = "adfmf_listView_MasterKey";
+  static public final String ADFMF_LISTVIEW_DETAILMASTERKEY = "adfmf_listView_detailMasterKey";
+  static public final String ADFMF_LISTVIEW_FORMATS = "adfmf_listView_formats";
+
+  /**
+   * The key text ends in lowercase "_name.help", while the constant ends in _NAME_HELP. The dot is
+   * an ordinary character inside the key. The bundle does not split on it, so
+   * "SIMPLE_BASIC_name.help" is looked up as one whole string.
+   */
+  static public final String SIMPLE_BASIC_NAME_HELP = "SIMPLE_BASIC_name.help";
+  static public final String SIMPLE_DIVIDERS_NAME_HELP = "SIMPLE_DIVIDERS_name.help";
+  static public final String SIMPLE_IMAGES_NAME_HELP = "SIMPLE_IMAGES_name.help";
+  static public final String SIMPLE_DIVIDERSIMAGES_NAME_HELP = "SIMPLE_DIVIDERSIMAGES_name.help";
+
+  /**
+   * The SIMPLE, MAINSUB, STARTEND and QUADRANT groups use the same four suffixes: BASIC, DIVIDERS,
+   * IMAGES and DIVIDERSIMAGES. Their values follow one shape, for example
+   * "MAINSUB_IMAGES_name.help". Keep that shape when you add a group or a variant.
+   */
+  static public final String MAINSUB_BASIC_NAME_HELP = "MAINSUB_BASIC_name.help";
+  static public final String MAINSUB_DIVIDERS_NAME_HELP = "MAINSUB_DIVIDERS_name.help";
+  static public final String MAINSUB_IMAGES_NAME_HELP = "MAINSUB_IMAGES_name.help";
+  static public final String MAINSUB_DIVIDERSIMAGES_NAME_HELP = "MAINSUB_DIVIDERSIMAGES_name.help";
+
+  static public final String STARTEND_BASIC_NAME_HELP = "STARTEND_BASIC_name.help";
+  static public final String STARTEND_DIVIDERS_NAME_HELP = "STARTEND_DIVIDERS_name.help";
+  static public final String STARTEND_IMAGES_NAME_HELP = "STARTEND_IMAGES_name.help";
+  static public final String STARTEND_DIVIDERSIMAGES_NAME_HELP = "STARTEND_DIVIDERSIMAGES_name.help";
+
+  static public final String QUADRANT_BASIC_NAME_HELP = "QUADRANT_BASIC_name.help";
+  static public final String QUADRANT_DIVIDERS_NAME_HELP = "QUADRANT_DIVIDERS_name.help";
+  static public final String QUADRANT_IMAGES_NAME_HELP = "QUADRANT_IMAGES_name.help";
+  static public final String QUADRANT_DIVIDERSIMAGES_NAME_HELP = "QUADRANT_DIVIDERSIMAGES_name.help";
+
+  /**
+   * From here to the end, each value repeats its constant name character for character, so the key
+   * can be read off the name. Keep that pairing for new entries, so that a value does not match a
+   * different constant's name.
+   */
+  static public final String WORKSPACE_FROM_ARCHIVE_FILE_ITEM_NAME = "WORKSPACE_FROM_ARCHIVE_FILE_ITEM_NAME";
+  static public final String WORKSPACE_FROM_ARCHIVE_FILE_ITEM_DESC = "WORKSPACE_FROM_ARCHIVE_FILE_ITEM_DESC";
+  
+  /* Archive Import Wizard strings */
+  public final static String ARCHIVE_IMPORT_GALERY_WIZARD_TITLE = "ARCHIVE_IMPORT_GALERY_WIZARD_TITLE";
+  /**
+   * The ARCHIVE_IMPORT_ prefix keeps these keys apart from the unprefixed keys further down, such
+   * as NAME and DEFAULT.
+   */
+  public final static String ARCHIVE_IMPORT_FINISH_PAGE_TITLE = "ARCHIVE_IMPORT_FINISH_PAGE_TITLE";
+  public final static String ARCHIVE_IMPORT_PROGRESS_DLG_TITLE = "ARCHIVE_IMPORT_PROGRESS_DLG_TITLE";
+  public final static String ARCHIVE_IMPORT_PROGRESS_TEXT = "ARCHIVE_IMPORT_PROGRESS_TEXT";
+  public final static String ARCHIVE_IMPORT_LOCATION_PAGE_TITLE = "ARCHIVE_IMPORT_LOCATION_PAGE_TITLE";
+  public final static String ARCHIVE_IMPORT_LOCATION_TEXT = "ARCHIVE_IMPORT_LOCATION_TEXT";
+  public final static String ARCHIVE_IMPORT_MAA_FILE_PROMPT = "ARCHIVE_IMPORT_MAA_FILE_PROMPT";
+  public final static String ARCHIVE_IMPORT_MAA_BROWSE_BUTTON = "ARCHIVE_IMPORT_MAA_BROWSE_BUTTON";
+  public final static String ARCHIVE_IMPORT_MAA_CHOOSER_TITLE = "ARCHIVE_IMPORT_MAA_CHOOSER_TITLE";
+  public final static String ARCHIVE_IMPORT_FILTER_DESCRIPTION = "ARCHIVE_IMPORT_FILTER_DESCRIPTION";
+  /**
+   * The three specific file errors share a single title key, ARCHIVE_IMPORT_MAA_FILE_ERROR_TITLE,
+   * instead of each having its own title.
+   */
+  public final static String ARCHIVE_IMPORT_NULL_MAA_FILE_ERROR = "ARCHIVE_IMPORT_NULL_MAA_FILE_ERROR";
+  public final static String ARCHIVE_IMPORT_UNREADABLE_MAA_FILE_ERROR = "ARCHIVE_IMPORT_UNREADABLE_MAA_FILE_ERROR";
+  public final static String ARCHIVE_IMPORT_NOT_MAA_FILE_ERROR = "ARCHIVE_IMPORT_NOT_MAA_FILE_ERROR";
+  public final static String ARCHIVE_IMPORT_MAA_FILE_ERROR_TITLE = "ARCHIVE_IMPORT_MAA_FILE_ERROR_TITLE";
+  public final static String ARCHIVE_IMPORT_WKSPC_DIRECTORY_LABEL = "ARCHIVE_IMPORT_WKSPC_DIRECTORY_LABEL";
+  public final static String ARCHIVE_IMPORT_WKSPC_FILE_LABEL = "ARCHIVE_IMPORT_WKSPC_FILE_LABEL";
+  public final static String ARCHIVE_IMPORT_FINISH_LABEL = "ARCHIVE_IMPORT_FINISH_LABEL";
+  public final static String ARCHIVE_IMPORT_FINISH_TEXT = "ARCHIVE_IMPORT_FINISH_TEXT";
+  public final static String ARCHIVE_IMPORT_SUMMARY_MAA_FILE = "ARCHIVE_IMPORT_SUMMARY_MAA_FILE";
+  public final static String ARCHIVE_IMPORT_SUMMARY_WORKSPACE = "ARCHIVE_IMPORT_SUMMARY_WORKSPACE";
+  public final static String ARCHIVE_IMPORT_SUMMARY_PROJECT = "ARCHIVE_IMPORT_SUMMARY_PROJECT";
+  public final static String ARCHIVE_IMPORT_IMPORTING_WORKSPACE_ERROR = "ARCHIVE_IMPORT_IMPORTING_WORKSPACE_ERROR";
+  public final static String ARCHIVE_IMPORT_FINDING_WORKSPACE_ERROR = "ARCHIVE_IMPORT_FINDING_WORKSPACE_ERROR";
+  public final static String ARCHIVE_IMPORT_ERROR_FINDING_FILE = "ARCHIVE_IMPORT_ERROR_FINDING_FILE";
+  public final static String ARCHIVE_IMPORT_ERROR = "ARCHIVE_IMPORT_ERROR";
+  public final static String ARCHIVE_IMPORT_UNPACKING_PROJECT_ERROR = "ARCHIVE_IMPORT_UNPACKING_PROJECT_ERROR";
+  public final static String ARCHIVE_IMPORT_FINDING_PROJECT_ERROR = "ARCHIVE_IMPORT_FINDING_PROJECT_ERROR";
+  public final static String ARCHIVE_IMPORT_ADDING_PROJECT_LIBRARY_ERROR = "ARCHIVE_IMPORT_ADDING_PROJECT_LIBRARY_ERROR";
+
+  /* Wizard Task Flow strings */
+  public final static String WIZARD_TASK_FLOW_SHORT_LABEL = "WIZARD_TASK_FLOW_SHORT_LABEL";
+  public final static String WIZARD_TASK_FLOW_LONG_LABEL = "WIZARD_TASK_FLOW_LONG_LABEL";
+  public final static String IOS_MOBILE_NATIVE_PROFILE_DT_SHORT_LABEL = "IOS_MOBILE_NATIVE_PROFILE_DT_SHORT_LABEL";
+  public final static String IOS_MOBILE_NATIVE_PROFILE_DT_DISPLAY_NAME = "IOS_MOBILE_NATIVE_PROFILE_DT_DISPLAY_NAME";
+  public final static String IOS_MOBILE_NATIVE_PROFILE_DT_LONG_LABEL = "IOS_MOBILE_NATIVE_PROFILE_DT_LONG_LABEL";
+  public final static String IOS_MOBILE_NATIVE_DEPLOY_PROFILE_PROPERTIES_DIALOG_TITLE = "IOS_MOBILE_NATIVE_DEPLOY_PROFILE_PROPERTIES_DIALOG_TITLE";
+  public final static String IOS_FRAMEWORK_TARGET_PLATFORM_LABEL = "IOS_FRAMEWORK_TARGET_PLATFORM_LABEL";
+  public final static String IOS_MOBILE_NATIVE_DEFAULT_PROFILE_NAME_POSTFIX = "IOS_MOBILE_NATIVE_DEFAULT_PROFILE_NAME_POSTFIX";
+
+  /**
+   * These two error keys have no group prefix, unlike the ARCHIVE_IMPORT_ errors above.
+   */
+  public final static String ERR_RESOURCE_BUNDLE_NOT_FOUND = "ERR_RESOURCE_BUNDLE_NOT_FOUND";
+  public final static String ERR_FAILED_TO_GET_STR_FOR_KEY = "ERR_FAILED_TO_GET_STR_FOR_KEY";
+
+  /* ADF Mobile Preferences page */
+  public static final String PREFS_ADF_MOBILE_PAGE_LABEL = "PREFS_ADF_MOBILE_PAGE_LABEL";
+  public static final String PREFS_PLATFORM_SDK_PAGE_LABEL = "PREFS_PLATFORM_SDK_PAGE_LABEL";
+  public static final String SUPPORTED_PLATFORMS_LABEL = "SUPPORTED_PLATFORMS_LABEL";
+  public static final String ANDROID_LABEL = "ANDROID_LABEL";
+  public static final String IOS_LABEL = "IOS_LABEL";
+  public static final String CHOOSE_DIR_LABEL = "CHOOSE_DIR_LABEL";
+  public static final String CHOOSE_FILE_LABEL = "CHOOSE_FILE_LABEL";
+  public static final String ADF_MOBILE_BROWSER_TITLE = "ADF_MOBILE_BROWSER_TITLE";
+  public static final String ADF_MOBILE_FRAMEWORK_TITLE = "ADF_MOBILE_FRAMEWORK_TITLE";
+  public static final String DEFAULT_FORM_FACTOR = "DEFAULT_FORM_FACTOR";
+  public static final String SDK_PATH_EXAMPLE_STRING = "SDK_PATH_EXAMPLE_STRING";
+  public static final String SDK_PATH_EXAMPLE_TOKEN = "SDK_PATH_EXAMPLE_TOKEN";
+  public static final String SDK_PATH_USER_NAME_DIR_TOKEN = "SDK_PATH_USER_NAME_DIR_TOKEN";
+  public static final String SDK_PATH_WINDOWS_PROGRAM_FILES_TOKEN = "SDK_PATH_WINDOWS_PROGRAM_FILES_TOKEN";
+  public static final String SDK_PATH_WINDOWS_PROGRAM_FILES_X86_TOKEN = "SDK_PATH_WINDOWS_PROGRAM_FILES_X86_TOKEN";
+  
+  public static final String IOS_SDK_DIR_LABEL = "IOS_SDK_DIR_LABEL";
+  public static final String IOS_SDK_DIR = "IOS_SDK_DIR";
+  public static final String IOS_SDK_DEVELOPER_DIR = "IOS_SDK_DEVELOPER_DIR";
+  public static final String IOS_XCODEBUILD_DIR_LABEL = "IOS_XCODEBUILD_DIR_LABEL";
+  public static final String IOS_XCODEBUILD_DIR = "IOS_XCODEBUILD_DIR";
+  public static final String IOS_XCODEBUILD_42_DIR = "IOS_XCODEBUILD_42_DIR";
+  public static final String IOS_ITUNES_DIR_LABEL = "IOS_ITUNES_DIR_LABEL";
+  public static final String IOS_ITUNES_DIR = "IOS_ITUNES_DIR";
+  public static final String BUILD_OPTIONS_DEVICE_SIGNING = "BUILD_OPTIONS_DEVICE_SIGNING";
+  public static final String BUILD_OPTIONS_SIGNING_HINT = "BUILD_OPTIONS_SIGNING_HINT";
+  public static final String BUILD_OPTIONS_CERTIFICATE = "BUILD_OPTIONS_CERTIFICATE";
+  public static final String BUILD_OPTIONS_PROVISIONING_PROFILE = "BUILD_OPTIONS_PROVISIONING_PROFILE";
+  public static final String INVALID_IOS_SDK_DIR_TITLE = "INVALID_IOS_SDK_DIR_TITLE";
+  public static final String INVALID_XCODEBUILD_DIR_TITLE = "INVALID_XCODEBUILD_DIR_TITLE";
+  public static final String INVALID_AUTOMATICALLY_ADD_TO_ITUNES_DIR_TITLE = "INVALID_AUTOMATICALLY_ADD_TO_ITUNES_DIR_TITLE";
+
+  public static final String ANDROID_SDK_LOCATION_LABEL = "ANDROID_SDK_LOCATION_LABEL";
+  /**
+   * The Windows, Mac and Linux keys come in matching sets, one per operating system, here and in
+   * the ANDROID_PLATFORM_ group below. Add or remove all three of a set together.
+   */
+  public static final String ANDROID_SDK_LOCATION_WINDOWS = "ANDROID_SDK_LOCATION_WINDOWS";
+  public static final String ANDROID_SDK_LOCATION_MAC = "ANDROID_SDK_LOCATION_MAC";
+  public static final String ANDROID_SDK_LOCATION_LINUX = "ANDROID_SDK_LOCATION_LINUX";
+  public static final String ANDROID_PLATFORM_LOCATION_LABEL = "ANDROID_PLATFORM_LOCATION_LABEL";
+  public static final String ANDROID_PLATFORM_WINDOWS_LOCATION = "ANDROID_PLATFORM_WINDOWS_LOCATION";
+  public static final String ANDROID_PLATFORM_MAC_LOCATION = "ANDROID_PLATFORM_MAC_LOCATION";
+  public static final String ANDROID_PLATFORM_LINUX_LOCATION = "ANDROID_PLATFORM_LINUX_LOCATION";
+
+  public static final String ANDROID_DEBUG_KEY_HINT_LABEL = "ANDROID_DEBUG_KEY_HINT_LABEL";
+  public static final String ANDROID_DEBUG_KEY_PASSWORD_FIELD_LABEL = "ANDROID_DEBUG_KEY_PASSWORD_FIELD_LABEL";
+  public static final String ANDROID_RELEASE_KEY_HINT_LABEL = "ANDROID_RELEASE_KEY_HINT_LABEL";
+  public static final String ANDROID_CHOOSE_SIGNING_KEYSTORE_LOCATION = "ANDROID_CHOOSE_SIGNING_KEYSTORE_LOCATION";
+  public static final String ANDROID_SIGNING_KEYSTORE_LOCATION_LABEL = "ANDROID_SIGNING_KEYSTORE_LOCATION_LABEL";
+  public static final String ANDROID_SIGNING_CREDENTIALS_SEPARATOR_LABEL = "ANDROID_SIGNING_CREDENTIALS_SEPARATOR_LABEL";
+  public static final String ANDROID_DEBUG_SIGNING_TAB_LABEL = "ANDROID_DEBUG_SIGNING_TAB_LABEL";
+  public static final String ANDROID_RELEASE_SIGNING_TAB_LABEL = "ANDROID_RELEASE_SIGNING_TAB_LABEL";
+  /**
+   * These are the keys for label text, not the passwords or alias themselves.
+   */
+  public static final String ANDROID_KEYSTORE_PASSWORD = "ANDROID_KEYSTORE_PASSWORD";
+  public static final String ANDROID_ALIAS = "ANDROID_ALIAS";
+  public static final String ANDROID_KEY_PASSWORD = "ANDROID_KEY_PASSWORD";
+  public static final String ANDROID_SIGNING_FILTER_URL_CHOOSER_TITLE = "ANDROID_SIGNING_FILTER_URL_CHOOSER_TITLE";
+  public static final String INVALID_SIGNING_KEYSTORE_LOCATION_DLG_TITLE = "INVALID_SIGNING_KEYSTORE_LOCATION_DLG_TITLE";
+  public static final String INVALID_SIGNING_KEYSTORE_TYPE_DLG_TITLE = "INVALID_SIGNING_KEYSTORE_TYPE_DLG_TITLE";
+  public static final String INVALID_SIGNING_PASSWORD_DLG_TITLE = "INVALID_SIGNING_PASSWORD_DLG_TITLE";
+  public static final String INVALID_KEY_ALIAS_DLG_TITLE = "INVALID_KEY_ALIAS_DLG_TITLE";
+  public static final String INVALID_SIGNING_PASSWORD = "INVALID_SIGNING_PASSWORD";
+  public static final String INVALID_KEY_ALIAS = "INVALID_KEY_ALIAS";
+
+  public static final String INVALID_ANDROID_PLATFORM_DIR_TITLE = "INVALID_ANDROID_PLATFORM_DIR_TITLE";
+  public static final String INVALID_ANDROID_SDK_DIR_TITLE = "INVALID_ANDROID_SDK_DIR_TITLE";
+
+  public static final String AVAILABLE_FORM_FACTORS = "AVAILABLE_FORM_FACTORS";
+
+  /* ADF Mobile Project Preferences page */
+  public static final String NEW_ACTION = "NEW_ACTION";
+  public static final String DELETE_ACTION = "DELETE_ACTION";
+  public static final String RESTORE_DEFAULTS = "RESTORE_DEFAULTS";
+  public static final String RESTORE_DEFAULTS_DIALOG_TITLE = "RESTORE_DEFAULTS_DIALOG_TITLE";
+  public static final String RESTORE_DEFAULTS_TEXT1 = "RESTORE_DEFAULTS_TEXT1";
+  public static final String RESTORE_DEFAULTS_TEXT2 = "RESTORE_DEFAULTS_TEXT2";
+  /**
+   * DEFAULT and NAME are short, generic keys. Two constants with the same string value would name
+   * a single bundle entry. Check that a new constant's value is not already in use.
+   */
+  public static final String DEFAULT = "DEFAULT";
+  public static final String NAME = "NAME";
+  public static final String DEFAULT_ORIENTATION = "DEFAULT_ORIENTATION";
+  public static final String SCALE_FACTOR = "SCALE_FACTOR";
+  public static final String RESOLUTION_WIDTH = "RESOLUTION_WIDTH";
+  public static final String RESOLUTION_HEIGHT = "RESOLUTION_HEIGHT";
+  public static final String REQUIRED_FIELD_TOOLTIP = "REQUIRED_FIELD_TOOLTIP";
+  public static final String INVALID_RESOLUTION_TOOLTIP = "INVALID_RESOLUTION_TOOLTIP";
+  public static final String INVALID_SCALE_FACTOR_TOOLTIP = "INVALID_SCALE_FACTOR_TOOLTIP";
+
+
+    /**
+     * Each key's value is spelled exactly as its field name. A bundle lookup matches the string,
+     * not the field, so changing a value means callers no longer find their text, and
+     * ResourceBundle.getString throws MissingResourceException unless a parent bundle has that
+     * key.
+     */
+    public static final String CUSTOM_DEVICE_PROPERTIES = "CUSTOM_DEVICE_PROPERTIES";
+    public static final String PROPERTY_COLUMN_HEADER = "PROPERTY_COLUMN_HEADER";
+    public static final String VALUE_COLUMN_HEADER = "VALUE_COLUMN_HEADER";
+
+    public static final String PLATFORM = "PLATFORM";
+    public static final String MODEL = "MODEL";
+    public static final String INCOMPLETE_FORM_FACTOR = "INCOMPLETE_FORM_FACTOR";
+    public static final String MISSING_FORM_FACTOR_FIELD = "MISSING_FORM_FACTOR_FIELD";
+    
+    
+    /**
+     * These are compile-time constants, so each class that uses one holds its own copy of the
+     * string. After changing a value, recompile those classes too, or they keep asking for the old
+     * key.
+     */
+    public static final String CONFIRM_DELETE = "CONFIRM_DELETE";
+    public static final String DELETE_FEATURE = "DELETE_FEATURE";
+
+    public static final String DELETE_FEATURE_REF = "DELETE_FEATURE_REF";
+    /**
+     * The mnemonic has its own key apart from DELETE_FEATURE_REF, so the two texts are looked up
+     * and changed independently.
+     */
+    public static final String DELETE_FEATURE_REF_MNEMONIC = "DELETE_FEATURE_REF_MNEMONIC";
+
+    /**
+     * One label key for each iOS target: device, emulator and package. The device, emulator and
+     * package names recur in the groups below.
+     */
+    public static final String FRAMEWORK_APPLICATION_TO_IOS_DEVICE_LABEL = "FRAMEWORK_APPLICATION_TO_IOS_DEVICE_LABEL";
+    public static final String FRAMEWORK_APPLICATION_TO_IOS_EMULATOR_LABEL = "FRAMEWORK_APPLICATION_TO_IOS_EMULATOR_LABEL";
+    public static final String FRAMEWORK_APPLICATION_TO_IOS_PACKAGE_LABEL = "FRAMEWORK_APPLICATION_TO_IOS_PACKAGE_LABEL";
+
+    /**
+     * Each target has both a description key and a short-label key. A new target needs both.
+     */
+    public static final String DEPLOY_FRAMEWORK_TO_IOS_DEVICE_DESC = "DEPLOY_FRAMEWORK_TO_IOS_DEVICE_DESC";
+    public static final String DEPLOY_FRAMEWORK_TO_IOS_DEVICE_SHORT_LABEL = "DEPLOY_FRAMEWORK_TO_IOS_DEVICE_SHORT_LABEL";
+    public static final String DEPLOY_FRAMEWORK_TO_IOS_PACKAGE_DESC = "DEPLOY_FRAMEWORK_TO_IOS_PACKAGE_DESC";
+    public static final String DEPLOY_FRAMEWORK_TO_IOS_PACKAGE_SHORT_LABEL = "DEPLOY_FRAMEWORK_TO_IOS_PACKAGE_SHORT_LABEL";
+    public static final String DEPLOY_FRAMEWORK_TO_IOS_EMULATOR_DESC = "DEPLOY_FRAMEWORK_TO_IOS_EMULATOR_DESC";
+    public static final String DEPLOY_FRAMEWORK_TO_IOS_EMULATOR_SHORT_LABEL = "DEPLOY_FRAMEWORK_TO_IOS_EMULATOR_SHORT_LABEL";
+    
+    // Panel names
+    public static final String PROJECT_OPTIONS_PANEL_NAME = "PROJECT_OPTIONS_PANEL_NAME";
+    /**
+     * Panel name keys share the PANEL_NAME suffix. The Android panel's name key is kept with the
+     * other Android keys further down.
+     */
+    public static final String IOS_FRAMEWORK_OPTIONS_PANEL_NAME = "IOS_FRAMEWORK_OPTIONS_PANEL_NAME";
+    public static final String MISSING_UI_PROJECT_PANEL_NAME = "MISSING_UI_PROJECT_PANEL_NAME";
+
+    public static final String APPLICATION_IMAGE = "APPLICATION_IMAGE";
+    public static final String BROWSE_ICON_LABEL = "BROWSE_ICON_LABEL";
+    public static final String CHOOSE_APPL_ICON = "CHOOSE_APPL_ICON";
+    public static final String IMAGE_OPTIONS_FILTER_DESCRIPTION = "IMAGE_OPTIONS_FILTER_DESCRIPTION";
+
+    /**
+     * The image option keys all begin with IMAGE_OPTIONS_. The density keys below them break that
+     * prefix.
+     */
+    public static final String IMAGE_OPTIONS_OVERRIDE_DEFAULTS_LABEL = "IMAGE_OPTIONS_OVERRIDE_DEFAULTS_LABEL";
+    public static final String IMAGE_OPTIONS_PLATFORM_TYPES = "IMAGE_OPTIONS_PLATFORM_TYPES";
+    public static final String IMAGE_OPTIONS_APPLICATION_ICON = "IMAGE_OPTIONS_APPLICATION_ICON";
+    public static final String IMAGE_OPTIONS_SPLASHSCREEN_PORTRAIT = "IMAGE_OPTIONS_SPLASHSCREEN_PORTRAIT";
+    public static final String IMAGE_OPTIONS_SPLASHSCREEN_LANDSCAPE = "IMAGE_OPTIONS_SPLASHSCREEN_LANDSCAPE";
+    public static final String DEVICE_LOW_DENSITY = "DEVICE_LOW_DENSITY";
+    public static final String DEVICE_MEDIUM_DENSITY = "DEVICE_MEDIUM_DENSITY";
+    public static final String DEVICE_HIGH_DENSITY = "DEVICE_HIGH_DENSITY";
+    public static final String DEVICE_EXTRA_HIGH_DENSITY = "DEVICE_EXTRA_HIGH_DENSITY";
+    public static final String IMAGE_OPTIONS_CHOOSE_APP_ICONS = "IMAGE_OPTIONS_CHOOSE_APP_ICONS";
+    /**
+     * The numbered icon labels run from 1 to 4, and the splash labels below do the same. A fifth
+     * entry in one group is not matched in the other.
+     */
+    public static final String IMAGE_OPTIONS_DEFAULT_LABEL_ICON1 = "IMAGE_OPTIONS_DEFAULT_LABEL_ICON1";
+    public static final String IMAGE_OPTIONS_DEFAULT_LABEL_ICON2 = "IMAGE_OPTIONS_DEFAULT_LABEL_ICON2";
+    public static final String IMAGE_OPTIONS_DEFAULT_LABEL_ICON3 = "IMAGE_OPTIONS_DEFAULT_LABEL_ICON3";
+    public static final String IMAGE_OPTIONS_DEFAULT_LABEL_ICON4 = "IMAGE_OPTIONS_DEFAULT_LABEL_ICON4";
+    public static final String IMAGE_OPTIONS_CHOOSE_SPLASH_SCREENS = "IMAGE_OPTIONS_CHOOSE_SPLASH_SCREENS";
+    public static final String IMAGE_OPTIONS_DEFAULT_LABEL_SPLASH1 = "IMAGE_OPTIONS_DEFAULT_LABEL_SPLASH1";
+    public static final String IMAGE_OPTIONS_DEFAULT_LABEL_SPLASH2 = "IMAGE_OPTIONS_DEFAULT_LABEL_SPLASH2";
+    public static final String IMAGE_OPTIONS_DEFAULT_LABEL_SPLASH3 = "IMAGE_OPTIONS_DEFAULT_LABEL_SPLASH3";
+    public static final String IMAGE_OPTIONS_DEFAULT_LABEL_SPLASH4 = "IMAGE_OPTIONS_DEFAULT_LABEL_SPLASH4";
+    public static final String IMAGE_OPTIONS_DEFAULT_PORTRAIT_HINT_TEXT = "IMAGE_OPTIONS_DEFAULT_PORTRAIT_HINT_TEXT";
+    public static final String IMAGE_OPTIONS_DEFAULT_LANDSCAPE_HINT_TEXT = "IMAGE_OPTIONS_DEFAULT_LANDSCAPE_HINT_TEXT";
+
+    public static final String IMAGE_OPTIONS_DEFAULT_SPLASH_SCREEN_NAME = "IMAGE_OPTIONS_DEFAULT_SPLASH_SCREEN_NAME";
+
+    public static final String IMAGE_OPTIONS_LANDSCAPE_TAB_TITLE = "IMAGE_OPTIONS_LANDSCAPE_TAB_TITLE";
+    public static final String IMAGE_OPTIONS_PORTRAIT_TAB_TITLE = "IMAGE_OPTIONS_PORTRAIT_TAB_TITLE";
+
+    /**
+     * Only dialog titles are keyed here; every name ends in DLG_TITLE.
+     */
+    public static final String ERR_INVALID_IMAGE_PATH_DLG_TITLE = "ERR_INVALID_IMAGE_PATH_DLG_TITLE";
+    public static final String ERR_IMAGE_NOT_IN_APP_DIR_DLG_TITLE = "ERR_IMAGE_NOT_IN_APP_DIR_DLG_TITLE";
+    public static final String ERR_INVALID_IMAGE_TYPE_DLG_TITLE = "ERR_INVALID_IMAGE_TYPE_DLG_TITLE";
+    
+    // iOS-specific text:
+    public static final String IOS_APP_ICON = "IOS_APP_ICON";
+    /**
+     * iOS image keys cover icons, splash screens and artwork.
+     * IMAGE_OPTIONS_CHOOSE_ITUNES_ARTWORK_IMAGE keeps the IMAGE_OPTIONS_ prefix even though it
+     * sits in this group.
+     */
+    public static final String IOS_APP_ICON_RETINA_DISPLAY = "IOS_APP_ICON_RETINA_DISPLAY";
+    public static final String IOS_APP_ICON_IPAD = "IOS_APP_ICON_IPAD";
+    public static final String IOS_APP_ICON_IPAD_RETINA = "IOS_APP_ICON_IPAD_RETINA";
+    public static final String IOS_SPLASH_SCREEN = "IOS_SPLASH_SCREEN";
+    public static final String IOS_SPLASH_SCREEN_PORTRAIT = "IOS_SPLASH_SCREEN_PORTRAIT";
+    public static final String IOS_SPLASH_SCREEN_LANDSCAPE = "IOS_SPLASH_SCREEN_LANDSCAPE";
+    public static final String IOS_SPLASH_SCREEN_RETINA = "IOS_SPLASH_SCREEN_RETINA";
+    public static final String IOS_SPLASH_SCREEN_IPAD_RETINA_PORTRAIT = "IOS_SPLASH_SCREEN_IPAD_RETINA_PORTRAIT";
+    public static final String IOS_SPLASH_SCREEN_IPAD_RETINA_LANDSCAPE = "IOS_SPLASH_SCREEN_IPAD_RETINA_LANDSCAPE";
+    public static final String IOS_ITUNES_ARTWORK = "IOS_ITUNES_ARTWORK";
+    public static final String IMAGE_OPTIONS_CHOOSE_ITUNES_ARTWORK_IMAGE = "IMAGE_OPTIONS_CHOOSE_ITUNES_ARTWORK_IMAGE";
+
+    /**
+     * The modifiers are written "final static" here and "static final" elsewhere. Their order has
+     * no effect in Java.
+     */
+    public final static String IOS_DEVICE_IPHONE3 = "IOS_DEVICE_IPHONE3";
+    public final static String IOS_DEVICE_IPHONE4S = "IOS_DEVICE_IPHONE4S";
+    public final static String IOS_DEVICE_IPHONE5 = "IOS_DEVICE_IPHONE5";
+    public final static String IOS_DEVICE_IPAD = "IOS_DEVICE_IPAD";
+    public final static String IOS_DEVICE_IPAD3 = "IOS_DEVICE_IPAD3";
+    public final static String IOS_DEVICE_IPAD_MINI = "IOS_DEVICE_IPAD_MINI";
+
+    /**
+     * The build option keys mostly start with BUILD_OPTIONS_. The application detail keys are
+     * listed among them under APPLICATION_DETAILS_SEPARATOR.
+     */
+    public static final String BUILD_OPTIONS_MODE_LABEL = "BUILD_OPTIONS_MODE_LABEL";
+    public static final String BUILD_OPTIONS_DEBUG_MODE = "BUILD_OPTIONS_DEBUG_MODE";
+    public static final String BUILD_OPTIONS_RELEASE_MODE = "BUILD_OPTIONS_RELEASE_MODE";
+    public static final String APPLICATION_DETAILS_SEPARATOR = "APPLICATION_DETAILS_SEPARATOR";
+    public static final String APP_BUNDLE_ID_LABEL = "APP_BUNDLE_ID_LABEL";
+    public static final String APP_ARCHIVE_NAME_LABEL = "APP_ARCHIVE_NAME_LABEL";
+    public static final String APP_PRERENDERED_ICON_LABEL = "APP_PRERENDERED_ICON_LABEL";
+    public static final String BUILD_OPTIONS_LABEL = "BUILD_OPTIONS_LABEL";
+
+    public static final String BUILD_OPTIONS_DEPLOY_TARGET_LABEL = "BUILD_OPTIONS_DEPLOY_TARGET_LABEL";
+
+    public static final String PROVISIONING_PROFILE_OPTIONS_FILTER_DESCRIPTION = "PROVISIONING_PROFILE_OPTIONS_FILTER_DESCRIPTION";
+    public static final String CHOOSE_PROVISIONING_PROFILE_LOCATION = "CHOOSE_PROVISIONING_PROFILE_LOCATION";
+    public static final String BUILD_OPTIONS_MINIMUM_IOS_VERSION = "BUILD_OPTIONS_MINIMUM_IOS_VERSION";
+    public static final String BUILD_OPTIONS_TARGET_FAMILY = "BUILD_OPTIONS_TARGET_FAMILY";
+    public static final String BUILD_OPTIONS_DEPLOY_TARGET_DEFAULT = "BUILD_OPTIONS_DEPLOY_TARGET_DEFAULT";
+    public static final String BUILD_OPTIONS_DEPLOY_TARGET_IPAD = "BUILD_OPTIONS_DEPLOY_TARGET_IPAD";
+    public static final String BUILD_OPTIONS_DEPLOY_TARGET_IPHONE = "BUILD_OPTIONS_DEPLOY_TARGET_IPHONE";
+    public static final String BUILD_OPTIONS_DEFAULT_SIMULATOR_TARGET_VERSION = "BUILD_OPTIONS_DEFAULT_SIMULATOR_TARGET_VERSION";
+
+    /**
+     * All simulator progress dialog keys share the IOS_SIMULATOR_PROGRESS_DIALOG_ prefix: title,
+     * message, two notes and a cancel message.
+     */
+    public static final String IOS_SIMULATOR_PROGRESS_DIALOG_TITLE = "IOS_SIMULATOR_PROGRESS_DIALOG_TITLE";
+    public static final String IOS_SIMULATOR_PROGRESS_DIALOG_MESSAGE = "IOS_SIMULATOR_PROGRESS_DIALOG_MESSAGE";
+    public static final String IOS_SIMULATOR_PROGRESS_DIALOG_NOTE_SDKS = "IOS_SIMULATOR_PROGRESS_DIALOG_NOTE_SDKS";
+    public static final String IOS_SIMULATOR_PROGRESS_DIALOG_NOTE_VERSIONS = "IOS_SIMULATOR_PROGRESS_DIALOG_NOTE_VERSIONS";
+    public static final String IOS_SIMULATOR_PROGRESS_DIALOG_CANCEL_MESSAGE = "IOS_SIMULATOR_PROGRESS_DIALOG_CANCEL_MESSAGE";
+
+    public static final String DEVICE_ORIENTATIONS = "DEVICE_ORIENTATIONS";
+    public static final String DEVICE_ORIENTATION_HINT_LABEL = "DEVICE_ORIENTATION_HINT_LABEL";
+    public static final String DEVICE_ORIENTATIONS_IPHONE = "DEVICE_ORIENTATIONS_IPHONE";
+    public static final String DEVICE_ORIENTATIONS_IPAD = "DEVICE_ORIENTATIONS_IPAD";
+
+    /**
+     * The iPhone and iPad tooltip sets below use the same four suffixes. Adding an orientation to
+     * one set without the other leaves the sets unequal.
+     */
+    public static final String DEVICE_TOOL_TIP_IPHONE_PORTRAIT = "DEVICE_TOOL_TIP_IPHONE_PORTRAIT";
+    public static final String DEVICE_TOOL_TIP_IPHONE_UPSIDE_DOWN = "DEVICE_TOOL_TIP_IPHONE_UPSIDE_DOWN";
+    public static final String DEVICE_TOOL_TIP_IPHONE_LANDSCAPE_LEFT = "DEVICE_TOOL_TIP_IPHONE_LANDSCAPE_LEFT";
+    public static final String DEVICE_TOOL_TIP_IPHONE_LANDSCAPE_RIGHT = "DEVICE_TOOL_TIP_IPHONE_LANDSCAPE_RIGHT";
+
+    public static final String DEVICE_TOOL_TIP_IPAD_PORTRAIT = "DEVICE_TOOL_TIP_IPAD_PORTRAIT";
+    public static final String DEVICE_TOOL_TIP_IPAD_UPSIDE_DOWN = "DEVICE_TOOL_TIP_IPAD_UPSIDE_DOWN";
+    public static final String DEVICE_TOOL_TIP_IPAD_LANDSCAPE_LEFT = "DEVICE_TOOL_TIP_IPAD_LANDSCAPE_LEFT";
+    public static final String DEVICE_TOOL_TIP_IPAD_LANDSCAPE_RIGHT = "DEVICE_TOOL_TIP_IPAD_LANDSCAPE_RIGHT";
+
+    /**
+     * Separator keys end in SEPARATOR and head the keys that follow them.
+     */
+    public static final String CMND_LINE_PARAMS_SEPARATOR = "CMND_LINE_PARAMS_SEPARATOR";
+    public static final String ADDITIONAL_JAVA_OPTIONS = "ADDITIONAL_JAVA_OPTIONS";
+    public static final String APP_CMND_LINE_PARAMS = "APP_CMND_LINE_PARAMS";
+
+    public static final String DEBUG_FILES_SEPARATOR = "DEBUG_FILES_SEPARATOR";
+    public static final String GENERATE_DEBUG_LAUNCHER_LABEL = "GENERATE_DEBUG_LAUNCHER_LABEL";
+
+    /**
+     * Expand and collapse button text are separate keys, so each can be translated on its own.
+     */
+    public static final String LOCALIZATION_EXPAND_ALL_BTN_TEXT = "LOCALIZATION_EXPAND_ALL_BTN_TEXT";
+    public static final String LOCALIZATION_COLLAPSE_ALL_BTN_TEXT = "LOCALIZATION_COLLAPSE_ALL_BTN_TEXT";
+    public static final String LANGUAGE_LIST_TEXT = "LANGUAGE_LIST_TEXT";
+    public static final String LANGUAGES_ROOT_NODE_TEXT = "LANGUAGES_ROOT_NODE_TEXT";
+    public static final String TOOLTIP_TEXT = "TOOLTIP_TEXT";
+
+    // Constants for the Android options panel
+    public static final String ANDROID_OPTIONS_PANEL_NAME = "ANDROID_OPTIONS_PANEL_NAME";
+
+    /**
+     * Android version code and version name each have their own label key.
+     */
+    public static final String ANDROID_OPTIONS_VERSION_CODE_LABEL = "ANDROID_OPTIONS_VERSION_CODE_LABEL";
+    public static final String ANDROID_OPTIONS_VERSION_NAME_LABEL = "ANDROID_OPTIONS_VERSION_NAME_LABEL";
+    public static final String ANDROID_DEPLOYMENT_SEPARATOR = "ANDROID_DEPLOYMENT_SEPARATOR";
+    public static final String ANDROID_SOURCE_FILE_VERSION_COMPATIBILITY_LABEL = "ANDROID_SOURCE_FILE_VERSION_COMPATIBILITY_LABEL";
+    public static final String ANDROID_CLASS_FILE_VERSION_COMPATIBILITY_LABEL = "ANDROID_CLASS_FILE_VERSION_COMPATIBILITY_LABEL";
+    public static final String ANDROID_VERSION_COMPATIBILITY_DEFAULT_OPTION = "ANDROID_VERSION_COMPATIBILITY_DEFAULT_OPTION";
+    public static final String ANDROID_CHARACTER_ENCODING_LABEL = "ANDROID_CHARACTER_ENCODING_LABEL";
+
+    /**
+     * This minimum SDK level key sits outside the deployment group above.
+     */
+    public static final String ANDROID_OPTIONS_SDK_MINIMUM_LEVEL_LABEL = "ANDROID_OPTIONS_SDK_MINIMUM_LEVEL_LABEL";
+
 }

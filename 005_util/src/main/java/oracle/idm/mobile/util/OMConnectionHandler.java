@@ -10,7 +10,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.UnsupportedEncodingException;
+import java.nio.charset.UnsupportedCharsetException;
 import java.net.Socket;
 import java.net.SocketException;
 import java.net.URISyntaxException;
@@ -398,7 +398,7 @@ public class OMConnectionHandler {
       httpPost.setEntity(postEntity);
 
       response = executeRequest(httpPost, headers, true);
-    } catch (UnsupportedEncodingException e) {
+    } catch (UnsupportedCharsetException e) {
       throw new OMMobileSecurityException(OMErrorCode.COULD_NOT_CONNECT_TO_SERVER.getErrorCode(), e);
     } catch (IllegalArgumentException e) {
       throw new OMMobileSecurityException(OMErrorCode.COULD_NOT_CONNECT_TO_SERVER.getErrorCode(), e);
@@ -430,7 +430,7 @@ public class OMConnectionHandler {
       httpPut.setEntity(postEntity);
 
       response = executeRequest(httpPut, headers, true);
-    } catch (UnsupportedEncodingException e) {
+    } catch (UnsupportedCharsetException e) {
       throw new OMMobileSecurityException(OMErrorCode.COULD_NOT_CONNECT_TO_SERVER.getErrorCode(), e);
     } catch (IllegalArgumentException e) {
       throw new OMMobileSecurityException(OMErrorCode.COULD_NOT_CONNECT_TO_SERVER.getErrorCode(), e);
@@ -473,8 +473,6 @@ public class OMConnectionHandler {
     } catch (IllegalArgumentException e) {
       throw new OMMobileSecurityException(OMErrorCode.COULD_NOT_CONNECT_TO_SERVER.getErrorCode(), e);
     } catch (URISyntaxException e) {
-      throw new OMMobileSecurityException(OMErrorCode.COULD_NOT_CONNECT_TO_SERVER.getErrorCode(), e);
-    } catch (UnsupportedEncodingException e) {
       throw new OMMobileSecurityException(OMErrorCode.COULD_NOT_CONNECT_TO_SERVER.getErrorCode(), e);
     }
     return false;

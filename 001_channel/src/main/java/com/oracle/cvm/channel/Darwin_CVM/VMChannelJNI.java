@@ -7,6 +7,10 @@ import com.oracle.cvm.channel.impl.VMMessageImpl;
  * This class contains the native methods that manipulate the VMMessageQueue.
  */
 public final class VMChannelJNI {
+    static {
+        System.loadLibrary("vmchannel");
+    }
+
     /**
      * Thin native bindings. Every call names its queue by channel id, and all but create and
      * delete also pass a priority.

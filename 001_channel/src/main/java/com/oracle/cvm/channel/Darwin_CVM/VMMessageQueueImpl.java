@@ -14,7 +14,7 @@ public class VMMessageQueueImpl implements VMMessageQueue {
      * The class does no locking, so callers sharing one queue across threads must serialize access
      * themselves.
      */
-    static Logger logger = null;
+    static Logger logger = Logger.getLogger("com.oracle.cvm.channel");
     private int id;
 
     public VMMessageQueueImpl(int id) {

@@ -41,7 +41,7 @@ public abstract class VMChannelManagerBase implements VMChannelManager {
     private static final int CREATE_WAIT_TIMES = 4;
     private static final int DELETE_WAIT_TIMES = 4;
 
-    static Logger logger = null;
+    static Logger logger = Logger.getLogger("com.oracle.cvm.channel");
 
     /**
      * This hashtable keeps the VMChannel objects that are currently
@@ -105,6 +105,7 @@ public abstract class VMChannelManagerBase implements VMChannelManager {
         controlChannel = (VMChannelImpl)createAndAddToTable(0); // adds it to hashtable
 
         controlChannel.setControlHandler(handler);
+        controlChannel.setManager(this); // the confirmations arrive on channel 0
         controlChannel.startListening(messageHandler);
     }
 
@@ -420,6 +421,7 @@ public abstract class VMChannelManagerBase implements VMChannelManager {
              * See if channel has already been created.
              */
             if((vmc = lookupChannel(key)) == null) {
+                createChannelImpl(key); // allocate the native queue
                 vmc = new VMChannelImpl(key);
 		        channels.put(new Integer(vmc.getID()), vmc);
             }

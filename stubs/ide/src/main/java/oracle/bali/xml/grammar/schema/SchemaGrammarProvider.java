@@ -1,0 +1,72 @@
+// Stand-in for the IDE host's XML editor framework (grammar provider over XML Schema files, handing on to JAXP); not the host's code.
+package oracle.bali.xml.grammar.schema;
+
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.XMLConstants;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.validation.Schema;
+import javax.xml.validation.SchemaFactory;
+import javax.xml.validation.Validator;
+
+import oracle.bali.xml.grammar.GrammarException;
+import oracle.bali.xml.grammar.GrammarProvider;
+
+import org.w3c.dom.Document;
+import org.xml.sax.ErrorHandler;
+import org.xml.sax.SAXParseException;
+
+public class SchemaGrammarProvider extends GrammarProvider
+{
+  private final List<Schema> _schemas = new ArrayList<Schema>();
+  private final List<URL> _urls = new ArrayList<URL>();
+
+  public SchemaGrammarProvider(GrammarProvider parent) { super(parent); }
+
+  /** Loads and compiles the schema; a missing or broken schema is a GrammarException. */
+  public void addSchema(URL url) throws GrammarException
+  {
+    if (url == null)
+      throw new GrammarException("No schema URL", null);
+    try
+    {
+      SchemaFactory factory = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
+      _schemas.add(factory.newSchema(url));
+      _urls.add(url);
+    }
+    catch (Exception e)
+    {
+      throw new GrammarException("Cannot load schema " + url, e);
+    }
+  }
+
+  public List<URL> getSchemaURLs() { return _urls; }
+
+  @Override
+  public List<String> validate(Document document)
+  {
+    final List<String> errors = super.validate(document);
+    for (Schema schema : _schemas)
+    {
+      Validator validator = schema.newValidator();
+      validator.setErrorHandler(new ErrorHandler()
+      {
+        public void warning(SAXParseException e) { }
+        public void error(SAXParseException e) { errors.add(e.getMessage()); }
+        public void fatalError(SAXParseException e) { errors.add(e.getMessage()); }
+      });
+      try
+      {
+        validator.validate(new DOMSource(document));
+      }
+      catch (Exception e)
+      {
+        if (errors.isEmpty() || !errors.get(errors.size() - 1).equals(e.getMessage()))
+          errors.add(String.valueOf(e.getMessage()));
+      }
+    }
+    return errors;
+  }
+}

@@ -1,0 +1,107 @@
+// Stand-in for the IDE host's start (the part that loads extensions); not the host's code.
+package oracle.ide;
+
+import java.io.IOException;
+import java.io.PrintStream;
+import java.util.List;
+import java.util.Map;
+
+import javax.ide.extension.Extension;
+
+import oracle.bali.xml.addin.XMLEditorAddin;
+import oracle.ide.editor.EditorManager;
+import oracle.ide.model.Workspace;
+import oracle.ide.webupdate.PostStartupHook;
+import oracle.ide.xml.XMLRecognizer;
+import oracle.jdevimpl.classedits.ClassEditsAddin;
+import oracle.jdeveloper.model.JProjectTechnologyNotifier;
+
+/**
+ * The host's start: reads every registration manifest on the class path, creates each add-in and calls
+ * initialize(), runs the post-start hooks, keeps the other entries in the extension registry, and prints
+ * what it started and what got registered. Exit code 1 when an add-in or hook failed.
+ */
+public final class IdeMain {
+    private IdeMain() {
+    }
+
+    public static void main(String[] args) throws IOException {
+        int failures = start(IdeMain.class.getClassLoader(), System.out);
+        System.exit(failures == 0 ? 0 : 1);
+    }
+
+    /**
+     * Starts the extensions found by the class loader; returns the number of add-ins and hooks that failed.
+     */
+    public static int start(ClassLoader loader, PrintStream out) throws IOException {
+        ExtensionRegistry registry = ExtensionRegistry.getExtensionRegistry();
+        List<Extension> extensions = registry.loadManifests(loader);
+        int failures = 0;
+        for (Extension extension : extensions) {
+            out.println("extension " + extension.getID() + " (" + extension.getManifestURL() + ")");
+        }
+        for (ExtensionRegistry.Entry entry : registry.getEntries("addin")) {
+            if (!extensions.contains(entry.getExtension())) {
+                continue;
+            }
+            try {
+                ((Addin) entry.getInstance()).initialize();
+                out.println("addin initialized: " + entry.getClassName());
+            } catch (RuntimeException | LinkageError e) {
+                failures++;
+                out.println("addin FAILED: " + entry.getClassName() + ": " + e);
+            }
+        }
+        for (ExtensionRegistry.Entry entry : registry.getEntries("hook")) {
+            if (!extensions.contains(entry.getExtension())) {
+                continue;
+            }
+            try {
+                ((PostStartupHook) entry.getInstance()).install();
+                out.println("hook run: " + entry.getClassName());
+            } catch (RuntimeException | LinkageError e) {
+                failures++;
+                out.println("hook FAILED: " + entry.getClassName() + ": " + e);
+            }
+        }
+        for (ExtensionRegistry.Entry entry : registry.getEntries()) {
+            if (!"addin".equals(entry.getRole()) && !"hook".equals(entry.getRole())) {
+                out.println("registered " + entry);
+            }
+        }
+        _printRegistrations(out);
+        return failures;
+    }
+
+    private static void _printRegistrations(PrintStream out) {
+        for (Map.Entry<String, ?> e : XMLRecognizer.getMappings().entrySet()) {
+            out.println("xml recognizer: " + e.getKey() + " -> " + ((Class) e.getValue()).getName());
+        }
+        for (Map.Entry<Class, String> e : XMLEditorAddin.getRegisteredNodeClasses().entrySet()) {
+            out.println("xml editor: " + e.getKey().getName() + " (" + e.getValue() + ")");
+        }
+        for (Map.Entry<Class, List<Class>> e : XMLEditorAddin.getPreferredLayouts().entrySet()) {
+            out.println("xml editor layout: " + e.getKey().getName() + " -> " + _names(e.getValue()));
+        }
+        for (Map.Entry<String, ? extends List<?>> e : JProjectTechnologyNotifier.getAllTechnologyListeners().entrySet()) {
+            out.println("technology listener: " + e.getKey() + " -> " + _names(e.getValue()));
+        }
+        for (Map.Entry<String, ? extends List<?>> e : Workspace.getAllWorkspaceChangeListeners().entrySet()) {
+            out.println("workspace listener: " + e.getKey() + " -> " + _names(e.getValue()));
+        }
+        for (String p : ClassEditsAddin.getAlternativeJavaBeansPackages()) {
+            out.println("javabeans package: " + p);
+        }
+        for (Map.Entry<Class, ? extends List<?>> e : EditorManager.getEditorManager().getEditorAddins().entrySet()) {
+            out.println("editor addin: " + e.getKey().getName() + " -> " + _names(e.getValue()));
+        }
+    }
+
+    private static String _names(List<?> objects) {
+        StringBuilder sb = new StringBuilder();
+        for (Object o : objects) {
+            sb.append(sb.length() == 0 ? "" : ", ").append(o instanceof Class ? ((Class) o).getName() : o.getClass().getName());
+        }
+        return sb.toString();
+    }
+}

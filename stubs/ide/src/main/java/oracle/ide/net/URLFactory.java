@@ -1,0 +1,120 @@
+// Stand-in for the IDE host's URL factory (oracle.ide.net.URLFactory); not the host's code.
+package oracle.ide.net;
+
+import java.io.File;
+import java.net.MalformedURLException;
+import java.net.URL;
+
+/**
+ * Makes file:, jar: and other URLs. Directory URLs end with '/'. A malformed spec gives null.
+ */
+public final class URLFactory {
+    private URLFactory() {
+    }
+
+    /**
+     * A URL spec with a scheme ("file:", "jar:", "http:" ...) is taken as is; anything else is a file path.
+     */
+    public static URL newURL(String spec) {
+        if (spec == null) {
+            return null;
+        }
+        if (spec.matches("^[A-Za-z][A-Za-z0-9+.-]+:.*") && !new File(spec).isAbsolute()) {
+            try {
+                return new URL(spec);
+            } catch (MalformedURLException e) {
+                return null;
+            }
+        }
+        return newFileURL(spec);
+    }
+
+    /**
+     * The URL of relativeSpec under the directory dirURL (a trailing '/' on dirURL is not needed).
+     */
+    public static URL newURL(URL dirURL, String relativeSpec) {
+        if (dirURL == null || relativeSpec == null) {
+            return null;
+        }
+        String base = dirURL.toString();
+        if (!base.endsWith("/")) {
+            base = base + "/";
+        }
+        String rel = relativeSpec.replace('\\', '/');
+        while (rel.startsWith("/")) {
+            rel = rel.substring(1);
+        }
+        try {
+            if (base.startsWith("jar:")) {
+                return new URL(base + rel);
+            }
+            return new URL(new URL(base), new java.net.URI(null, null, rel, null).getRawPath());
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public static URL newDirURL(URL dirURL, String relativeSpec) {
+        return _asDir(newURL(dirURL, relativeSpec));
+    }
+
+    public static URL newDirURL(String path) {
+        return _asDir(newURL(path));
+    }
+
+    public static URL newDirURL(File dir) {
+        return dir == null ? null : newDirURL(dir.getAbsolutePath());
+    }
+
+    public static URL newFileURL(String path) {
+        if (path == null) {
+            return null;
+        }
+        return newFileURL(new File(path));
+    }
+
+    public static URL newFileURL(File file) {
+        if (file == null) {
+            return null;
+        }
+        try {
+            String spec = file.getAbsoluteFile().toURI().toString();
+            boolean dirPath = file.getPath().endsWith("/") || file.getPath().endsWith(File.separator);
+            if (spec.endsWith("/") && !dirPath) {
+                spec = spec.substring(0, spec.length() - 1);
+            }
+            return new URL(spec);
+        } catch (MalformedURLException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The URL of entryName inside the archive at archiveURL.
+     */
+    public static URL newJarURL(URL archiveURL, String entryName) {
+        if (archiveURL == null) {
+            return null;
+        }
+        String entry = entryName == null ? "" : entryName.replace('\\', '/');
+        while (entry.startsWith("/")) {
+            entry = entry.substring(1);
+        }
+        try {
+            return new URL("jar:" + archiveURL.toString() + "!/" + entry);
+        } catch (MalformedURLException e) {
+            return null;
+        }
+    }
+
+    private static URL _asDir(URL url) {
+        if (url == null || url.toString().endsWith("/")) {
+            return url;
+        }
+        try {
+            return new URL(url.toString() + "/");
+        } catch (MalformedURLException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the IDE host's status issue (oracle.javatools.status.Issue); not the host's code.
+package oracle.javatools.status;
+
+public class Issue
+{
+  private final Severity _severity;
+  private final String _description;
+
+  public Issue(Severity severity, String description)
+  {
+    _severity = severity;
+    _description = description;
+  }
+
+  public Severity getSeverity()
+  {
+    return _severity;
+  }
+
+  public String getDescription()
+  {
+    return _description;
+  }
+
+  @Override
+  public String toString()
+  {
+    return _severity + ": " + _description;
+  }
+}

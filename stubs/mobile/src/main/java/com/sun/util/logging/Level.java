@@ -1,0 +1,12 @@
+// Stand-in for the VM's logging levels (com.sun.util.logging.Level); not the VM's code. Hands on to java.util.logging.
+package com.sun.util.logging;
+
+public class Level {
+    public static final Level SEVERE = new Level(java.util.logging.Level.SEVERE);
+
+    final java.util.logging.Level level;
+
+    private Level(java.util.logging.Level level) {
+        this.level = level;
+    }
+}

@@ -3,12 +3,16 @@ package oracle.adfmf;
 import android.content.Context;
 import android.preference.PreferenceManager;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import oracle.adfmf.framework.security.ADFAuthenticationContext;
+import oracle.adfmf.framework.security.OracleAdfmfAuthConnection;
 import oracle.adfmf.metadata.configservice.ConfigurationService;
 import oracle.adfmf.metadata.shell.ApplicationDefinition;
 import oracle.adfmf.metadata.shell.feature.ContentDefinition;
@@ -40,6 +44,9 @@ public class Application extends android.app.Application
     private boolean m_springboardDisplayedOnPause;
     private String m_lastActiveFeatureId;
     private boolean m_shutDownMethodInvoked;
+    private OracleAdfmfAuthConnection m_defaultAuthConnDef;
+    private final Map<String, ADFAuthenticationContext> m_authContextMap =
+        Collections.synchronizedMap(new HashMap<String, ADFAuthenticationContext>());
 
     @Override
     public void onCreate()
@@ -259,6 +266,33 @@ public class Application extends android.app.Application
     public boolean isAnimateSpringboard()
     {
         return getApplicationDefinition().isAnimateSpringboard();
+    }
+
+    /**
+     * The application's login connection: the connection in connections.xml that the login of
+     * adfmf-application.xml names; null when there is none.
+     */
+    public synchronized OracleAdfmfAuthConnection getDefaultAuthConnDef()
+    {
+        String name = getApplicationDefinition().getLoginConnection();
+        if (m_defaultAuthConnDef == null && name != null)
+        {
+            try (InputStream in = getAssets().open(ConfigurationService.CONNECTIONS_FILE))
+            {
+                m_defaultAuthConnDef = OracleAdfmfAuthConnection.read(in, name);
+            }
+            catch (IOException e)
+            {
+                // No readable connections.xml: no login connection.
+            }
+        }
+        return m_defaultAuthConnDef;
+    }
+
+    /** The authentication context of each login connection, by its credential store key. */
+    public Map<String, ADFAuthenticationContext> getAuthContextMap()
+    {
+        return m_authContextMap;
     }
 
     public synchronized boolean getSpringboardDisplayedOnPause()

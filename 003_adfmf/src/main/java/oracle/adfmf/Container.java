@@ -544,10 +544,10 @@ public class Container extends TabActivity implements OnConfigServiceStarted
          */
         public AdfPhoneGapActivity getCurrentPhoneGapActivity()
         {
-           // Null is returned, and an error logged, when the current tab's view does not belong to
-           // a PhoneGap activity.
+           // Null is returned, and an error logged, when the current tab's activity is not a
+           // PhoneGap activity.
            AdfPhoneGapActivity activity = null;
-           Context context = getCurrentView().getContext();
+           Context context = getActivityForFeatureId(getTabHost().getCurrentTabTag());
            if (context instanceof AdfPhoneGapActivity)
            {
                activity = (AdfPhoneGapActivity) context;
@@ -1993,6 +1993,8 @@ public class Container extends TabActivity implements OnConfigServiceStarted
                             "ADF-MF-12023", new Object[] {featureId});
                 }
             }
+            // An unknown feature is not activated.
+            return;
           }
           
           // The lifecycle can veto the change. Nothing is activated unless a non-null response

@@ -38,10 +38,11 @@ public class ResourceHelper
     }
 
     /** The named drawable, or null when the application has none of that name. */
+    @SuppressWarnings("deprecation")
     public static Drawable getDrawableObject(Context context, String name)
     {
         int id = getDrawable(context, name);
-        return id == 0 ? null : context.getResources().getDrawable(id, context.getTheme());
+        return id == 0 ? null : context.getResources().getDrawable(id);
     }
 
     /**

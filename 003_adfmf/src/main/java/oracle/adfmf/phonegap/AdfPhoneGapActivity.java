@@ -10,6 +10,7 @@ import java.util.Map;
 
 import oracle.adfmf.Container;
 import oracle.adfmf.IntentHelper;
+import oracle.adfmf.framework.security.SecurityJavascriptInterface;
 
 /**
  * The activity of a web feature: a web view loading the URL the container gave it. When the page
@@ -45,6 +46,7 @@ public class AdfPhoneGapActivity extends Activity
         m_url = IntentHelper.getUrl(getIntent());
         m_webView = new WebView(this);
         m_webView.getSettings().setJavaScriptEnabled(true);
+        m_webView.addJavascriptInterface(new SecurityJavascriptInterface(), SecurityJavascriptInterface.NAME);
         m_webView.setWebViewClient(new WebViewClient()
         {
             @Override

@@ -40,10 +40,6 @@ public final class Ide {
         return id.intValue();
     }
 
-    public static synchronized Map<String, Integer> getCmdIDs() {
-        return new HashMap<String, Integer>(_cmdIds);
-    }
-
     public static Workspaces getWorkspaces() {
         return _workspaces;
     }

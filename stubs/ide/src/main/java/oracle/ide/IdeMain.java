@@ -13,6 +13,7 @@ import oracle.ide.editor.EditorManager;
 import oracle.ide.model.Workspace;
 import oracle.ide.webupdate.PostStartupHook;
 import oracle.ide.xml.XMLRecognizer;
+import oracle.jbo.dt.jdevx.ui.editors.JeoEditorAddin;
 import oracle.jdevimpl.classedits.ClassEditsAddin;
 import oracle.jdeveloper.model.JProjectTechnologyNotifier;
 
@@ -94,6 +95,9 @@ public final class IdeMain {
         }
         for (Map.Entry<Class, ? extends List<?>> e : EditorManager.getEditorManager().getEditorAddins().entrySet()) {
             out.println("editor addin: " + e.getKey().getName() + " -> " + _names(e.getValue()));
+        }
+        if (!JeoEditorAddin.getJboEditorListeners().isEmpty()) {
+            out.println("business components editor listeners: " + _names(JeoEditorAddin.getJboEditorListeners()));
         }
     }
 

@@ -122,6 +122,7 @@ public class DefinitionReader
             }
             features.add(new FeatureDefinition(attr(feature, "id", null), attr(feature, "name", null),
                                                attr(feature, "icon", null), farRoot, contents));
+            features.get(features.size() - 1).setCredentials(attr(feature, "credentials", null));
         }
         return features;
     }

@@ -172,8 +172,8 @@ public class DTWebServer implements Runnable
                         return;
                     }
 
-                    String response = FileUtils.readFileToString(requestedFile);
-                    byte[] responseBytes = response.getBytes();
+                    // the file's bytes as they are, so images and other binary files arrive intact
+                    byte[] responseBytes = java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(m_webRoot + requestPath));
                     
                     // everything is ok, send the file back
                     httpExchange.sendResponseHeaders(STATUS_OK, responseBytes.length);

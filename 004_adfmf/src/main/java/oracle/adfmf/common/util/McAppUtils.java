@@ -541,7 +541,9 @@ public class McAppUtils {
         if (URLFileSystem.exists(farUrl)) {
             try {
                 URL featureXmlUrl = URLFactory.newURL(farUrl, ADFMobileConstants.FEATURE_XML_FAR_PATH);
-                DocumentBuilder documentBuilder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+                DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory.newInstance();
+                documentBuilderFactory.setNamespaceAware(true);
+                DocumentBuilder documentBuilder = documentBuilderFactory.newDocumentBuilder();
                 // never load external entities
                 documentBuilder.setEntityResolver((publicId, systemId) -> new InputSource(new StringReader("")));
                 farFeatureXmlStream = featureXmlUrl.openStream();
@@ -597,8 +599,10 @@ public class McAppUtils {
             // get the adfm-application.xml URL
             URL applicationXmlUrl = getApplicationXmlURL(workspace);
 
-            // get the DOM parser
-            DocumentBuilder documentBuilder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+            // get the DOM parser; namespace aware, as the element lookups go by local name
+            DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory.newInstance();
+            documentBuilderFactory.setNamespaceAware(true);
+            DocumentBuilder documentBuilder = documentBuilderFactory.newDocumentBuilder();
             // never load external entities
             documentBuilder.setEntityResolver((publicId, systemId) -> new InputSource(new StringReader("")));
 
@@ -1434,7 +1438,7 @@ public class McAppUtils {
 
         for (Project currProject : workspace.projects()) {
             URL currProjectUrl = currProject.getURL();
-            String currProjectName = URLFileSystem.getFileName(currProjectUrl);
+            String currProjectName = URLFileSystem.getName(currProjectUrl);
             String currProjectFolderName = URLFileSystem.getFileName(URLFileSystem.getParent(currProjectUrl));
 
             // if the application controller folder is the same as the current project's folder 

@@ -37,6 +37,31 @@ public class EditorManager {
         return new LinkedHashMap<Class, List<EditorAddin>>(_editorAddins);
     }
 
+    private final oracle.ide.controller.ContextMenu _contextMenu = new oracle.ide.controller.ContextMenu();
+    private final Map<Class, Map<String, Class>> _preferredLayouts = new LinkedHashMap<Class, Map<String, Class>>();
+
+    /** The context menu of the editors. */
+    public oracle.ide.controller.ContextMenu getContextMenu() {
+        return _contextMenu;
+    }
+
+    /** Names a layout (editor class and layout name) for a node class; the listener switches to it. */
+    public synchronized void registerPreferredLayoutListener(Class nodeClass, Class editorClass, String layoutName,
+                                                             Object listener) {
+        Map<String, Class> layouts = _preferredLayouts.get(nodeClass);
+        if (layouts == null) {
+            layouts = new LinkedHashMap<String, Class>();
+            _preferredLayouts.put(nodeClass, layouts);
+        }
+        layouts.put(layoutName, editorClass);
+    }
+
+    /** The layouts (name to editor class) registered for the node class. */
+    public synchronized Map<String, Class> getPreferredLayouts(Class nodeClass) {
+        Map<String, Class> layouts = _preferredLayouts.get(nodeClass);
+        return layouts == null ? new LinkedHashMap<String, Class>() : new LinkedHashMap<String, Class>(layouts);
+    }
+
     /**
      * Records the request; the stand-in host has no window to show the editor in.
      */

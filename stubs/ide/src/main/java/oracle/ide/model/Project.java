@@ -1,6 +1,7 @@
 // Stand-in for the IDE host's project (oracle.ide.model.Project); not the host's code.
 package oracle.ide.model;
 
+import java.io.File;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,13 +11,15 @@ import java.util.Map;
 
 import oracle.ide.net.URLFileSystem;
 import oracle.javatools.data.HashStructure;
+import oracle.javatools.data.HashStructureIO;
 import oracle.javatools.data.PropertyStorage;
 
 /**
  * A project file (.jpr) of a workspace: its settings and the nodes added to its content sets.
  */
-public class Project extends Node implements PropertyStorage {
+public class Project extends HashStructureNode implements PropertyStorage, DataContainer {
     private final HashStructure _properties = HashStructure.newInstance();
+    private boolean _propertiesRead;
     private final Map<String, List<Node>> _contentSets = new LinkedHashMap<String, List<Node>>();
 
     public Project() {
@@ -26,8 +29,20 @@ public class Project extends Node implements PropertyStorage {
         super(url);
     }
 
+    /** The settings, read from the file (when it holds saved settings) the first time. */
     public HashStructure getProperties() {
+        synchronized (_properties) {
+            if (!_propertiesRead && getURL() != null) {
+                _propertiesRead = true;
+                HashStructureIO.load(new File(URLFileSystem.getPlatformPathName(getURL())), _properties);
+            }
+        }
         return _properties;
+    }
+
+    /** The settings, saved as the file's content. */
+    protected byte[] getContentToSave() {
+        return HashStructureIO.toBytes(getProperties(), new File(URLFileSystem.getPlatformPathName(getURL())));
     }
 
     /**
@@ -51,6 +66,20 @@ public class Project extends Node implements PropertyStorage {
         if (!nodes.contains(node)) {
             nodes.add(node);
         }
+    }
+
+    /** True when the node was added to one of the project's content sets, or lies in the project's folder. */
+    public boolean containsChild(Node node) {
+        for (List<Node> nodes : _contentSets.values()) {
+            if (nodes.contains(node)) {
+                return true;
+            }
+        }
+        if (node == null || node.getURL() == null || getURL() == null) {
+            return false;
+        }
+        String dir = URLFileSystem.getParent(getURL()).toString();
+        return node.getURL().toString().startsWith(dir);
     }
 
     public Iterator<Element> getChildren() {

@@ -17,10 +17,4 @@ public final class TechnologyScope
   {
     return techId != null && _keys.contains(techId.getKey());
   }
-
-  public void add(TechId techId)
-  {
-    if (!contains(techId))
-      _keys.add(techId.getKey());
-  }
 }

@@ -13,17 +13,19 @@ import oracle.ide.net.URLFactory;
 import oracle.ide.net.URLFileSystem;
 import oracle.javatools.data.ChangeInfo;
 import oracle.javatools.data.HashStructure;
+import oracle.javatools.data.HashStructureIO;
 import oracle.javatools.data.PropertyStorage;
 
 /**
  * An application workspace file (.jws). Its projects are the project files (.jpr) in the folders
  * beside it, read from disk when first asked for.
  */
-public class Workspace extends Node implements PropertyStorage {
+public class Workspace extends HashStructureNode implements PropertyStorage, DataContainer {
     private static final Map<String, List<WorkspaceChangeListener>> _listeners =
         new LinkedHashMap<String, List<WorkspaceChangeListener>>();
 
     private final HashStructure _properties = HashStructure.newInstance();
+    private boolean _propertiesRead;
     private List<Project> _projects;
     private Project _activeProject;
 
@@ -84,8 +86,20 @@ public class Workspace extends Node implements PropertyStorage {
         }
     }
 
+    /** The settings, read from the file (when it holds saved settings) the first time. */
     public HashStructure getProperties() {
+        synchronized (_properties) {
+            if (!_propertiesRead && getURL() != null) {
+                _propertiesRead = true;
+                HashStructureIO.load(new File(URLFileSystem.getPlatformPathName(getURL())), _properties);
+            }
+        }
         return _properties;
+    }
+
+    /** The settings, saved as the file's content. */
+    protected byte[] getContentToSave() {
+        return HashStructureIO.toBytes(getProperties(), new File(URLFileSystem.getPlatformPathName(getURL())));
     }
 
     public synchronized Collection<Project> projects() {

@@ -66,11 +66,12 @@ public final class URLFactory {
         return dir == null ? null : newDirURL(dir.getAbsolutePath());
     }
 
+    /** A file URL of a path; '\\' counts as a separator too, as in paths written for any platform. */
     public static URL newFileURL(String path) {
         if (path == null) {
             return null;
         }
-        return newFileURL(new File(path));
+        return newFileURL(new File(path.replace('\\', '/')));
     }
 
     public static URL newFileURL(File file) {
@@ -100,10 +101,55 @@ public final class URLFactory {
         while (entry.startsWith("/")) {
             entry = entry.substring(1);
         }
+        String archive = archiveURL.toString();
+        if (archive.startsWith("jar:") && archive.endsWith("!/")) {
+            // a jar URL of a whole archive stands for the archive itself
+            archive = archive.substring(4, archive.length() - 2);
+        }
         try {
-            return new URL("jar:" + archiveURL.toString() + "!/" + entry);
+            return new URL("jar:" + archive + "!/" + entry);
         } catch (MalformedURLException e) {
             return null;
+        }
+    }
+
+    /**
+     * Like newURL(String); the project passes false for both flags, which change nothing here.
+     */
+    public static URL newURL(String spec, boolean flag1, boolean flag2) {
+        return newURL(spec);
+    }
+
+    /**
+     * The URL with the characters a URI does not allow (such as spaces) percent-encoded; a URL that
+     * is already a valid URI is returned as is.
+     */
+    public static URL encodeURL(URL url) {
+        if (url == null) {
+            return null;
+        }
+        try {
+            url.toURI();
+            return url;
+        } catch (java.net.URISyntaxException e) {
+            try {
+                return new java.net.URI(url.getProtocol(), url.getAuthority(), url.getPath(), url.getQuery(),
+                                        url.getRef()).toURL();
+            } catch (Exception e2) {
+                return url;
+            }
+        }
+    }
+
+    /**
+     * The first URL under dirURL, named by the generator, that does not exist yet.
+     */
+    public static URL newUniqueURL(URL dirURL, NameGenerator generator) {
+        while (true) {
+            URL url = newURL(dirURL, generator.nextName());
+            if (url == null || !URLFileSystem.exists(url)) {
+                return url;
+            }
         }
     }
 

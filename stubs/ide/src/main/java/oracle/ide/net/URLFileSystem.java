@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -44,6 +45,9 @@ public final class URLFileSystem {
         if (url == null) {
             return false;
         }
+        if (_jarEntries(url) != null) {
+            return true;
+        }
         try (InputStream in = url.openStream()) {
             return true;
         } catch (IOException e) {
@@ -58,7 +62,42 @@ public final class URLFileSystem {
 
     public static boolean isDirectory(URL url) {
         File f = toFile(url);
+        if (f == null && url != null && "jar".equals(url.getProtocol())) {
+            List<String> entries = _jarEntries(url);
+            return entries != null && (entries.size() > 1 || !entries.isEmpty() && entries.get(0).endsWith("/"));
+        }
         return f != null && f.isDirectory();
+    }
+
+    /**
+     * For jar:ARCHIVE!/ENTRY, the archive's entry names at or below ENTRY (the folder itself first when it has
+     * an entry); null when there are none or the URL is not a jar URL of a local archive.
+     */
+    private static List<String> _jarEntries(URL url) {
+        String spec = url.toString();
+        int bang = spec.indexOf("!/");
+        if (!spec.startsWith("jar:file:") || bang < 0) {
+            return null;
+        }
+        File archive = toFile(URLFactory.newURL(spec.substring(4, bang)));
+        String entry = spec.substring(bang + 2);
+        String dir = entry.isEmpty() || entry.endsWith("/") ? entry : entry + "/";
+        if (archive == null || !archive.isFile()) {
+            return null;
+        }
+        List<String> names = new ArrayList<String>();
+        try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(archive)) {
+            for (java.util.Enumeration<? extends java.util.zip.ZipEntry> e = zip.entries(); e.hasMoreElements(); ) {
+                String name = e.nextElement().getName();
+                if (name.equals(entry) || name.startsWith(dir)) {
+                    names.add(name);
+                }
+            }
+        } catch (IOException e) {
+            return null;
+        }
+        Collections.sort(names);
+        return names.isEmpty() ? null : names;
     }
 
     /**
@@ -85,11 +124,8 @@ public final class URLFileSystem {
         if (f == null) {
             return url == null ? null : url.toString();
         }
-        String path = f.getPath();
-        if (isDirectoryPath(url) && !path.endsWith(File.separator)) {
-            path = path + File.separator;
-        }
-        return path;
+        // like java.io.File, without a trailing separator: callers add their own before a child name
+        return f.getPath();
     }
 
     /**
@@ -256,6 +292,27 @@ public final class URLFileSystem {
      * refuses are left out. Null when the URL is not a directory.
      */
     public static URL[] list(URL dirURL, URLFilter filter) {
+        if (dirURL != null && "jar".equals(dirURL.getProtocol()) && isDirectory(dirURL)) {
+            String spec = dirURL.toString();
+            String base = spec.endsWith("/") ? spec : spec + "/";
+            String entry = base.substring(base.indexOf("!/") + 2);
+            java.util.Set<String> children = new java.util.TreeSet<String>();
+            for (String name : _jarEntries(dirURL)) {
+                String rest = name.substring(Math.min(entry.length(), name.length()));
+                if (!rest.isEmpty()) {
+                    int slash = rest.indexOf('/');
+                    children.add(slash < 0 ? rest : rest.substring(0, slash + 1));
+                }
+            }
+            List<URL> urls = new ArrayList<URL>();
+            for (String child : children) {
+                URL u = URLFactory.newURL(base + child);
+                if (filter == null || filter.accept(u)) {
+                    urls.add(u);
+                }
+            }
+            return urls.toArray(new URL[urls.size()]);
+        }
         File dir = toFile(dirURL);
         if (dir == null || !dir.isDirectory()) {
             return null;
@@ -329,22 +386,18 @@ public final class URLFileSystem {
     }
 
     /**
-     * Writes the stream to the URL. False when the write failed.
+     * Writes the stream to the URL. False when there is nothing to write or nowhere to write it.
      */
-    public static boolean copy(InputStream in, URL dst) {
+    public static boolean copy(InputStream in, URL dst) throws IOException {
         File d = toFile(dst);
         if (d == null || in == null) {
             return false;
         }
-        try {
-            if (d.getParentFile() != null) {
-                d.getParentFile().mkdirs();
-            }
-            Files.copy(in, d.toPath(), StandardCopyOption.REPLACE_EXISTING);
-            return true;
-        } catch (IOException e) {
-            return false;
+        if (d.getParentFile() != null) {
+            d.getParentFile().mkdirs();
         }
+        Files.copy(in, d.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        return true;
     }
 
     /**

@@ -53,4 +53,25 @@ public class URLPath {
     public String toString() {
         return _entries.toString();
     }
+
+    /** Equal when both hold the same URLs in the same order. */
+    public boolean equals(Object o) {
+        if (!(o instanceof URLPath) || ((URLPath) o)._entries.size() != _entries.size()) {
+            return false;
+        }
+        for (int i = 0; i < _entries.size(); i++) {
+            if (!URLFileSystem.equals(_entries.get(i), ((URLPath) o)._entries.get(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        int h = 1;
+        for (URL u : _entries) {
+            h = 31 * h + URLFileSystem.hashCode(u);
+        }
+        return h;
+    }
 }

@@ -195,4 +195,8 @@ public class HashStructure {
     public synchronized String toString() {
         return _map.toString();
     }
+
+    public boolean getBoolean(String key) {
+        return getBoolean(key, false);
+    }
 }

@@ -6,7 +6,8 @@ import java.util.ArrayList;
 /**
  * An ordered list of values inside a HashStructure.
  */
-public class ListStructure extends ArrayList<Object> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ListStructure extends ArrayList {
     private final Object _lock = new Object();
 
     protected ListStructure() {

@@ -17,14 +17,28 @@ public class Issue
     return _severity;
   }
 
-  public String getDescription()
-  {
-    return _description;
-  }
-
   @Override
   public String toString()
   {
     return _severity + ": " + _description;
+  }
+
+  private int _offset;
+
+  public Issue(Severity severity, String description, int offset)
+  {
+    this(severity, description);
+    _offset = offset;
+  }
+
+  /** Where in the document the issue is (a character offset). */
+  public int getOffset()
+  {
+    return _offset;
+  }
+
+  public String getMessage()
+  {
+    return _description;
   }
 }

@@ -6,7 +6,6 @@ public final class Severity
   public static final Severity ERROR = new Severity("error");
   public static final Severity INCOMPLETE = new Severity("incomplete");
   public static final Severity WARNING = new Severity("warning");
-  public static final Severity INFO = new Severity("info");
 
   private final String _name;
 

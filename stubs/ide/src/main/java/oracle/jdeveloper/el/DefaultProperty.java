@@ -59,6 +59,10 @@ public class DefaultProperty implements Property {
         return _componentType;
     }
 
+    public java.util.List getComponentTypeExtraProperties() {
+        return java.util.Collections.emptyList();
+    }
+
     @Override
     public String toString() {
         return _shortLabel;

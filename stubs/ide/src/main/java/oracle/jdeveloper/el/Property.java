@@ -10,4 +10,7 @@ public interface Property extends Displayable {
 
     /** The element type when the value is an array or collection, or null. */
     String getComponentType();
+
+    /** The properties below this one that its type does not show (added by insight providers). */
+    java.util.List getComponentTypeExtraProperties();
 }

@@ -28,11 +28,6 @@ public class JLibraryList
     return lib;
   }
 
-  public synchronized void add(JLibrary library)
-  {
-    _libraries.add(library);
-  }
-
   public synchronized JLibrary findLibrary(String name)
   {
     for (JLibrary lib : _libraries)

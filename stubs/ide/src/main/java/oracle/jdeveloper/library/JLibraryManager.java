@@ -14,4 +14,12 @@ public final class JLibraryManager
   {
     return _ADDIN_LIBRARIES;
   }
+
+  private static final JDK _DEFAULT_JDK = new JDK("jdk:default", "Default JDK");
+
+  /** The JDK projects use when they name none: the one running the host. */
+  public static JDK getDefaultJDK()
+  {
+    return _DEFAULT_JDK;
+  }
 }

@@ -1,6 +1,11 @@
 // Stand-in for the IDE host's application content locations (oracle.jdeveloper.model.ApplicationContent); not the host's code.
 package oracle.jdeveloper.model;
 
+import oracle.bali.xml.addin.XMLSourceNode;
+import oracle.ide.model.NodeFactory;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Iterator;
 import java.net.URL;
 
 import oracle.ide.model.Workspace;
@@ -23,8 +28,45 @@ public final class ApplicationContent {
         return URLFileSystem.getParent(_workspace.getURL());
     }
 
+    /** Key of the application's source content set. */
+    public static final String APPLICATION_SRC_CONTENT_SET_KEY = "applicationSrcContentSet";
+
+    /** The application's source folder ({@code src/}). */
+    public URL getSourceURL() {
+        return URLFactory.newDirURL(_appDir(), "src");
+    }
+
+    /** The application's META-INF folder below its sources ({@code src/META-INF/}). */
+    public URL getApplicationMetaInfURL() {
+        return URLFactory.newDirURL(getSourceURL(), "META-INF");
+    }
+
+    /** The application's ADF folder ({@code .adf/}). */
+    public URL getADFSourceURL() {
+        return URLFactory.newDirURL(_appDir(), ".adf");
+    }
+
+    /** The Java package prefix of the application, from the workspace's properties ("" when unset). */
+    public String getAppPackagePrefix() {
+        return _workspace.getProperties().getString("appPackagePrefix", "");
+    }
+
     /** The application's ADF META-INF folder ({@code .adf/META-INF/}), which holds adf-config.xml. */
     public URL getADFMetaInfURL() {
         return URLFactory.newDirURL(_appDir(), ".adf/META-INF");
+    }
+
+    /** The XML descriptors in a folder of the application, as XML source nodes. */
+    public Iterator<Object> getDescriptors(URL folder) {
+        List<Object> nodes = new ArrayList<Object>();
+        URL[] files = URLFileSystem.list(folder);
+        if (files != null) {
+            for (URL f : files) {
+                if (".xml".equals(URLFileSystem.getSuffix(f))) {
+                    nodes.add(NodeFactory.findOrCreate(XMLSourceNode.class, f));
+                }
+            }
+        }
+        return nodes.iterator();
     }
 }

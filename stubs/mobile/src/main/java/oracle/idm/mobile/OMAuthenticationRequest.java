@@ -69,8 +69,4 @@ public class OMAuthenticationRequest {
     ArrayList<String> getRequiredTokens() {
         return requiredTokens;
     }
-
-    OMAuthenticationScheme getAuthenticationScheme() {
-        return authenticationScheme;
-    }
 }

@@ -210,30 +210,30 @@ public class OMMobileSecurityService {
     }
 
     private static void keepCookies(HttpURLConnection connection, Map<String, String> into) {
-        List<String> headers = connection.getHeaderFields().get("Set-Cookie");
-        if (headers != null) {
-            for (String header : headers) {
-                for (HttpCookie cookie : HttpCookie.parse(header)) {
-                    into.put(cookie.getName(), cookie.getValue());
+        for (Map.Entry<String, List<String>> field : connection.getHeaderFields().entrySet()) {
+            if ("Set-Cookie".equalsIgnoreCase(field.getKey())) {
+                for (String header : field.getValue()) {
+                    for (HttpCookie cookie : HttpCookie.parse(header)) {
+                        into.put(cookie.getName(), cookie.getValue());
+                    }
                 }
             }
         }
     }
 
     private static void drain(HttpURLConnection connection) throws IOException {
-        InputStream in = connection.getErrorStream();
+        InputStream in = connection.getResponseCode() >= HttpURLConnection.HTTP_BAD_REQUEST
+            ? connection.getErrorStream() : connection.getInputStream();
+        if (in == null) {
+            return;
+        }
         try {
-            if (in == null) {
-                in = connection.getInputStream();
-            }
             byte[] buffer = new byte[4096];
             while (in.read(buffer) != -1) {
                 // discard
             }
         } finally {
-            if (in != null) {
-                in.close();
-            }
+            in.close();
         }
     }
 

@@ -19,6 +19,7 @@ public class FeatureDefinition
     private int m_index = -1;
     private boolean m_showOnNavigationBar = true;
     private ContentDefinition m_contentDefinition;
+    private String m_credentials;
 
     /**
      * @param farRoot the asset folder of the FAR that defines the feature ("FARs/name"), or null for
@@ -68,6 +69,17 @@ public class FeatureDefinition
     {
         m_index = index;
         m_showOnNavigationBar = showOnNavigationBar;
+    }
+
+    /** The feature's credentials ("none", "local" or "remote"); null when its definition names none. */
+    public String getCredentials()
+    {
+        return m_credentials;
+    }
+
+    public void setCredentials(String credentials)
+    {
+        m_credentials = credentials;
     }
 
     public String getFARRoot()

@@ -63,7 +63,7 @@ public class AMXContentPagePropertyEditor extends ContentPagePropertyEditor
         // The filter is built on first use and stored with setURLFilter, so later calls reuse it.
         if(super.getURLFilter() == null)
         {            
-            String[] eProps = EditorMetadataMethods.get("AMX_PAGE");
+            String eProps = EditorMetadataMethods.get("AMX_PAGE");
             setURLFilter(new DefaultURLFilter(eProps, AMXContentPagePropertyEditor._AMX_EXT));
         }
         

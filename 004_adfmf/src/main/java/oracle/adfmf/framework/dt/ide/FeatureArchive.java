@@ -43,6 +43,7 @@ public class FeatureArchive
             URL featureXmlUrl = getJarFeatureXmlUrl();
             is = featureXmlUrl.openStream();
             DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory.newInstance();
+            documentBuilderFactory.setNamespaceAware(true);
             // the archive comes from a library, so do not resolve external entities
             documentBuilderFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
             documentBuilderFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);

@@ -1,6 +1,7 @@
 // Stand-in for the IDE host's XML document node (oracle.bali.xml.addin.XMLSourceNode); not the host's code.
 package oracle.bali.xml.addin;
 
+import oracle.javatools.buffer.TextBuffer;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
@@ -36,6 +37,13 @@ public class XMLSourceNode extends Node
   public XMLSourceNode() { }
 
   public XMLSourceNode(URL url) { super(url); }
+
+  private String _bundleId;
+
+  /** The id of the resource bundle the document's texts go to, or null when none is set. */
+  public String getBundleId() { return _bundleId; }
+
+  public void setBundleId(String bundleId) { _bundleId = bundleId; }
 
   /** The XML context of the node in the context (null when it is no XML node). */
   public static JDevXmlContext getXmlContext(Context context)
@@ -161,5 +169,18 @@ public class XMLSourceNode extends Node
       if (n.getNodeType() == org.w3c.dom.Node.TEXT_NODE && n.getNodeValue().trim().isEmpty())
         return true;
     return false;
+  }
+
+  /** The text of the file, for line and column lookups. */
+  public TextBuffer acquireTextBuffer()
+  {
+    try (java.io.InputStream in = getInputStream())
+    {
+      return new TextBuffer(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+    }
+    catch (java.io.IOException e)
+    {
+      return new TextBuffer("");
+    }
   }
 }

@@ -17,6 +17,18 @@ public class GrammarProvider
 
   public GrammarProvider getParentProvider() { return _parent; }
 
+  /** The declaration of the element named so, from this provider's grammars, else its parent's; or null. */
+  public ElementDef getElementDef(String namespace, String localName)
+  {
+    return _parent == null ? null : _parent.getElementDef(namespace, localName);
+  }
+
+  /** The grammar of the namespace from this provider's grammars, else its parent's; or null. */
+  public Grammar getGrammarForNamespace(String namespace)
+  {
+    return _parent == null ? null : _parent.getGrammarForNamespace(namespace);
+  }
+
   /** Checks the document against every grammar known to this provider and its parents. */
   public List<String> validate(Document document)
   {

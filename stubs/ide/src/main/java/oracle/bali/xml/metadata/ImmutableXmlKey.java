@@ -33,9 +33,21 @@ public final class ImmutableXmlKey implements XmlKey
     return new ImmutableXmlKey(path, null);
   }
 
+  /** The key of an element by its namespace and local name. */
+  public static XmlKey createElementKey(String namespace, String localName)
+  {
+    return createElementKey(QualifiedName.getQualifiedName(namespace, localName));
+  }
+
   public static XmlKey createAttributeKey(List<QualifiedName> elementPath, QualifiedName attr)
   {
     return new ImmutableXmlKey(elementPath, attr);
+  }
+
+  /** The key of an unqualified attribute of an element. */
+  public static XmlKey createAttributeKey(QualifiedName element, String attrName)
+  {
+    return createAttributeKey(element, QualifiedName.getQualifiedName(null, attrName));
   }
 
   public static XmlKey createAttributeKey(QualifiedName element, QualifiedName attr)

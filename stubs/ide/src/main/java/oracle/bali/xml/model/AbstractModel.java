@@ -33,6 +33,29 @@ public abstract class AbstractModel
 
   public abstract boolean isInTransaction();
 
+  /** Ends the transaction and undoes its changes, as abortTransaction does. */
+  public void rollbackTransaction()
+  {
+    abortTransaction();
+  }
+
+  /** The DOM model of the document. */
+  public oracle.bali.xml.dom.DomModel getDomModel()
+  {
+    return new oracle.bali.xml.dom.DomModel(getDocument());
+  }
+
+  /** Called inside the insert transaction for a node just inserted. */
+  protected void newNodeInserted(Node node)
+  {
+  }
+
+  /** The walker over this model's DOM. */
+  public oracle.bali.xml.dom.traversal.TreeTraversal getTreeTraversal()
+  {
+    return new oracle.bali.xml.dom.traversal.TreeTraversal();
+  }
+
   /** Inserts the node (imported when it comes from another document) at the position, in a transaction of its own. */
   public Node insertNode(Node node, oracle.bali.xml.dom.position.DomPosition position) throws XmlCommitException
   {
@@ -47,6 +70,7 @@ public abstract class AbstractModel
     {
       Node imported = node.getOwnerDocument() == getDocument() ? node : getDocument().importNode(node, true);
       Node inserted = position.insert(imported);
+      newNodeInserted(inserted);
       commitTransaction();
       return inserted;
     }

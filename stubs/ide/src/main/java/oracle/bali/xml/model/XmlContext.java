@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import oracle.bali.xml.grammar.GrammarProvider;
-import oracle.bali.xml.grammar.GrammarResolver;
+import oracle.bali.xml.grammar.resolver.GrammarResolver;
 import oracle.bali.xml.model.view.IdentityView;
 
 public abstract class XmlContext
@@ -21,7 +21,7 @@ public abstract class XmlContext
   private final Map<XmlUsage, XmlView> _views = new HashMap<XmlUsage, XmlView>();
   private GrammarProvider _grammarProvider;
   private GrammarResolver _grammarResolver;
-  private Object _transactionToken;
+  private oracle.bali.xml.share.TransactionToken _transactionToken;
   private boolean _dirty;
 
   public static void registerSetupHook(XmlContextSetupHook hook) { _HOOKS.add(hook); }
@@ -57,6 +57,46 @@ public abstract class XmlContext
   }
 
   public void registerViewFactory(XmlViewFactory factory) { _viewFactories.add(factory); }
+
+  private final List<oracle.bali.xml.util.ContextualActionProvider2> _actionProviders =
+    new CopyOnWriteArrayList<oracle.bali.xml.util.ContextualActionProvider2>();
+  private final List<oracle.bali.xml.model.event.XmlContextLifecycleListener> _lifecycleListeners =
+    new CopyOnWriteArrayList<oracle.bali.xml.model.event.XmlContextLifecycleListener>();
+  private XmlView _activeView;
+
+  /** Adds actions (context menu, inspector) offered for every node of the document. */
+  public void registerGlobalContextualActionProvider(oracle.bali.xml.util.ContextualActionProvider2 provider)
+  {
+    _actionProviders.add(provider);
+  }
+
+  public List<oracle.bali.xml.util.ContextualActionProvider2> getGlobalContextualActionProviders()
+  {
+    return _actionProviders;
+  }
+
+  /** The view the user works in: the one last activated, else null. */
+  public XmlView getActiveView() { return _activeView; }
+
+  public void setActiveView(XmlView view) { _activeView = view; }
+
+  public void addLifecycleListener(oracle.bali.xml.model.event.XmlContextLifecycleListener listener)
+  {
+    _lifecycleListeners.add(listener);
+  }
+
+  public void removeLifecycleListener(oracle.bali.xml.model.event.XmlContextLifecycleListener listener)
+  {
+    _lifecycleListeners.remove(listener);
+  }
+
+  /** Tells the lifecycle listeners that the context goes away. */
+  public void dispose()
+  {
+    for (oracle.bali.xml.model.event.XmlContextLifecycleListener l : _lifecycleListeners)
+      l.preContextDisposal(this);
+    _lifecycleListeners.clear();
+  }
 
   /** The view for the usage, made by the last registered factory that gives one (an identity view if none). */
   public synchronized XmlView getView(XmlUsage usage)
@@ -102,13 +142,28 @@ public abstract class XmlContext
     }
   }
 
-  public Object createTransactionToken() { return new Object(); }
+  /** Metadata about what the document's attributes declare and refer to; none by default. */
+  public oracle.bali.xml.metadata.MetadataProvider getIndexingMetadataProvider() { return null; }
 
-  public Object getTransactionToken() { return _transactionToken; }
+  public oracle.bali.xml.share.TransactionToken createTransactionToken() { return new oracle.bali.xml.share.TransactionToken(); }
 
-  public void setTransactionToken(Object token) { _transactionToken = token; }
+  public oracle.bali.xml.share.TransactionToken getTransactionToken() { return _transactionToken; }
+
+  public void setTransactionToken(oracle.bali.xml.share.TransactionToken token) { _transactionToken = token; }
 
   public boolean isDirty() { return _dirty; }
 
   public void setDirty(boolean dirty) { _dirty = dirty; }
+
+  /** The model of another XML document (by its URL), through that document's node. */
+  public XmlModel getRelatedXmlModel(URL url)
+  {
+    if (url == null || !oracle.ide.net.URLFileSystem.exists(url))
+      return null;
+    return oracle.ide.model.NodeFactory.findOrCreate(oracle.bali.xml.addin.XMLSourceNode.class, url)
+      .getOrCreateXmlContext(null).getModel();
+  }
+
+  /** The model edits go to: this context's model. */
+  public AbstractModel getActiveAbstractModel() { return getModel(); }
 }

@@ -2,7 +2,7 @@
 package oracle.bali.xml.model;
 
 import oracle.bali.xml.grammar.GrammarProvider;
-import oracle.bali.xml.grammar.GrammarResolver;
+import oracle.bali.xml.grammar.resolver.GrammarResolver;
 import oracle.bali.xml.metadata.MetadataEvaluator;
 import oracle.bali.xml.metadata.MetadataProvider;
 import oracle.bali.xml.metadata.XmlKey;

@@ -62,6 +62,73 @@ public class XmlModel extends AbstractModel
   {
     _context = context;
     _domModel = new DomModel(document != null ? document : newDocument());
+    postCreationHook();
+    postAttachmentHook();
+  }
+
+  /** Called once the model has its document. */
+  protected void postCreationHook()
+  {
+  }
+
+  /** Called once the model is attached to its context. */
+  protected void postAttachmentHook()
+  {
+  }
+
+  /** Lets the model fill in a node the user inserted; returns whether it is fine. */
+  protected boolean initializeNewNodeHook(org.w3c.dom.Node node, oracle.bali.xml.metadata.XmlKey key, boolean wasOk)
+  {
+    return wasOk;
+  }
+
+  @Override
+  protected void newNodeInserted(org.w3c.dom.Node node)
+  {
+    initializeNewNodeHook(node, getXmlKey(node), true);
+  }
+
+  /** The key of an element or attribute node. */
+  public oracle.bali.xml.metadata.XmlKey getNodeXmlKey(org.w3c.dom.Node node)
+  {
+    return getXmlKey(node);
+  }
+
+  private final List<oracle.bali.xml.model.traversal.TraversalHandler> _traversalHandlers =
+    new CopyOnWriteArrayList<oracle.bali.xml.model.traversal.TraversalHandler>();
+
+  public void addTraversalHandler(oracle.bali.xml.model.traversal.TraversalHandler handler)
+  {
+    _traversalHandlers.add(handler);
+  }
+
+  /** What the traversal handlers collect in a walk over the current document (elements, in document order). */
+  public oracle.bali.xml.model.traversal.TraversalData getTraversalData()
+  {
+    oracle.bali.xml.model.traversal.MutableTraversalData data = new oracle.bali.xml.model.traversal.MutableTraversalData();
+    acquireReadLock();
+    try
+    {
+      org.w3c.dom.Element root = getDocument().getDocumentElement();
+      if (root != null)
+        _traverse(root, data);
+    }
+    finally
+    {
+      releaseReadLock();
+    }
+    return data;
+  }
+
+  private void _traverse(org.w3c.dom.Node node, oracle.bali.xml.model.traversal.MutableTraversalData data)
+  {
+    for (oracle.bali.xml.model.traversal.TraversalHandler h : _traversalHandlers)
+      h.handleStartNode(this, node, data);
+    for (org.w3c.dom.Node c = node.getFirstChild(); c != null; c = c.getNextSibling())
+      if (c.getNodeType() == org.w3c.dom.Node.ELEMENT_NODE)
+        _traverse(c, data);
+    for (oracle.bali.xml.model.traversal.TraversalHandler h : _traversalHandlers)
+      h.handleEndNode(this, node, data);
   }
 
   public static Document newDocument()

@@ -15,7 +15,35 @@ public class XmlView extends AbstractModel
     _usage = usage;
   }
 
+  private final Selection _selection = new Selection();
+
+  /** The node selected in the view's GUI. */
+  public static class Selection
+  {
+    private org.w3c.dom.Node _node;
+
+    public void set(org.w3c.dom.Node node) { _node = node; }
+
+    public org.w3c.dom.Node get() { return _node; }
+
+    public org.w3c.dom.Node[] getSelectedNodesArray()
+    {
+      return _node == null ? new org.w3c.dom.Node[0] : new org.w3c.dom.Node[] { _node };
+    }
+  }
+
+  public Selection getSelection() { return _selection; }
+
+  private boolean _readOnly;
+
+  public boolean isReadOnly() { return _readOnly; }
+
+  public void setReadOnly(boolean readOnly) { _readOnly = readOnly; }
+
   public XmlModel getModel() { return _model; }
+
+  /** The model the view shows. */
+  public XmlModel getBaseModel() { return _model; }
 
   public XmlUsage getUsage() { return _usage; }
 

@@ -8,7 +8,7 @@ import oracle.bali.xml.util.DatabindingHandler;
 import oracle.jdeveloper.el.ELType;
 
 /** Finds EL references in attribute values; other references go to the delegate factory. */
-public class ELReferenceFactory implements ReferenceFactory
+public class ELReferenceFactory extends ReferenceFactory
 {
   private final XmlKey _key;
   private final ELType _type;
@@ -33,4 +33,12 @@ public class ELReferenceFactory implements ReferenceFactory
   public DatabindingHandler getDatabindingHandler() { return _handler; }
 
   public ReferenceFactory getDelegate() { return _delegate; }
+
+  /** EL references are not followed here; the delegate's references are returned. */
+  public java.util.Collection<oracle.bali.xml.model.dependency.Reference> getReferences(oracle.bali.xml.model.XmlContext context,
+                                                                                    org.w3c.dom.Node node, String value)
+  {
+    return _delegate == null ? java.util.Collections.<oracle.bali.xml.model.dependency.Reference>emptyList() :
+      _delegate.getReferences(context, node, value);
+  }
 }

@@ -1,20 +1,20 @@
-// Stand-in for the XML parser v2's compiled stylesheet (oracle.xml.parser.v2.XSLStylesheet): holds JAXP
-// templates; not the maker's code.
+// Stand-in for the XML parser v2's stylesheet (oracle.xml.parser.v2.XSLStylesheet): holds the stylesheet's
+// DOM for JAXP; not the maker's code.
 package oracle.xml.parser.v2;
 
-import javax.xml.transform.Templates;
+import org.w3c.dom.Document;
 
 public class XSLStylesheet
 {
-  private final Templates _templates;
+  private final Document _stylesheet;
 
-  XSLStylesheet(Templates templates)
+  XSLStylesheet(Document stylesheet)
   {
-    _templates = templates;
+    _stylesheet = stylesheet;
   }
 
-  Templates getTemplates()
+  Document getStylesheet()
   {
-    return _templates;
+    return _stylesheet;
   }
 }

@@ -3,6 +3,9 @@ package com.sun.util.logging;
 
 public class Level {
     public static final Level SEVERE = new Level(java.util.logging.Level.SEVERE);
+    public static final Level WARNING = new Level(java.util.logging.Level.WARNING);
+    public static final Level INFO = new Level(java.util.logging.Level.INFO);
+    public static final Level FINEST = new Level(java.util.logging.Level.FINEST);
 
     final java.util.logging.Level level;
 

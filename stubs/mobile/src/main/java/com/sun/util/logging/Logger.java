@@ -16,6 +16,10 @@ public class Logger {
         logger.info(msg);
     }
 
+    public boolean isLoggable(Level level) {
+        return logger.isLoggable(level.level);
+    }
+
     public void log(Level level, String msg, Throwable thrown) {
         logger.log(level.level, msg, thrown);
     }

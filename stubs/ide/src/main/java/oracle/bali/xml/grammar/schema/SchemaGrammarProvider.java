@@ -11,6 +11,8 @@ import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
 import javax.xml.validation.Validator;
 
+import oracle.bali.xml.grammar.AttributeDef;
+import oracle.bali.xml.grammar.ElementDef;
 import oracle.bali.xml.grammar.GrammarException;
 import oracle.bali.xml.grammar.GrammarProvider;
 
@@ -43,6 +45,39 @@ public class SchemaGrammarProvider extends GrammarProvider
   }
 
   public List<URL> getSchemaURLs() { return _urls; }
+
+  /**
+   * The element's declaration read from the schema files (and the files they include or import): its
+   * attributes are those of its complex type, with attribute groups and the attributes of extended
+   * base types.
+   */
+  @Override
+  public ElementDef getElementDef(String namespace, String localName)
+  {
+    org.w3c.dom.Element decl = _index().findElement(namespace, localName);
+    if (decl == null)
+      return super.getElementDef(namespace, localName);
+    List<AttributeDef> attrs = new ArrayList<AttributeDef>();
+    _index().collectElementAttributes(decl, attrs, new java.util.HashSet<org.w3c.dom.Node>());
+    return new ElementDef(oracle.bali.xml.grammar.QualifiedName.getQualifiedName(namespace, localName), attrs);
+  }
+
+  /** The grammar of the namespace read from the schema files: its named simple types. */
+  @Override
+  public oracle.bali.xml.grammar.Grammar getGrammarForNamespace(String namespace)
+  {
+    oracle.bali.xml.grammar.Grammar g = _index().grammar(namespace);
+    return g != null ? g : super.getGrammarForNamespace(namespace);
+  }
+
+  private SchemaIndex _indexCache;
+
+  private synchronized SchemaIndex _index()
+  {
+    if (_indexCache == null)
+      _indexCache = new SchemaIndex(_urls);
+    return _indexCache;
+  }
 
   @Override
   public List<String> validate(Document document)

@@ -18,6 +18,12 @@ public class JDevXmlContext extends XmlContext
   private Workspace _workspace;
   private Project _project;
   private XmlModel _model;
+  private final java.util.List<oracle.bali.xml.gui.XmlGuiFactory> _guiFactories =
+    new java.util.ArrayList<oracle.bali.xml.gui.XmlGuiFactory>();
+  private final java.util.Map<oracle.bali.xml.model.XmlUsage, oracle.bali.xml.gui.XmlGui> _guis =
+    new java.util.HashMap<oracle.bali.xml.model.XmlUsage, oracle.bali.xml.gui.XmlGui>();
+  private final java.util.List<oracle.bali.xml.util.ContextualActionProvider2> _actionProviders =
+    new java.util.ArrayList<oracle.bali.xml.util.ContextualActionProvider2>();
 
   /** Made by the node; runs the setup hooks. */
   public JDevXmlContext(XMLSourceNode node, Context ideContext)
@@ -75,6 +81,27 @@ public class JDevXmlContext extends XmlContext
     return _node.createGrammarProvider(this);
   }
 
+  private oracle.bali.xml.metadata.MetadataProvider _indexing;
+
+  /** Read from the node's indexing metadata files. */
+  @Override
+  public synchronized oracle.bali.xml.metadata.MetadataProvider getIndexingMetadataProvider()
+  {
+    if (_indexing == null && !_node.getIndexingMetadataURLS().isEmpty())
+    {
+      try
+      {
+        _indexing = oracle.bali.xml.metadata.standalone.StandaloneMetadataProvider.create(
+          _node.getIndexingMetadataURLS().toArray(new URL[0]));
+      }
+      catch (oracle.bali.xml.metadata.standalone.StandaloneMetadataFileException e)
+      {
+        throw new IllegalStateException(e);
+      }
+    }
+    return _indexing;
+  }
+
   public synchronized boolean hasModel() { return _model != null; }
 
   @Override
@@ -83,5 +110,87 @@ public class JDevXmlContext extends XmlContext
     if (_model == null)
       _model = _node.newXmlModel(this);
     return _model;
+  }
+
+  /**
+   * The problems found reading the document's file: each parse warning (WARNING), error or fatal error
+   * (ERROR), with its line, then each error of its grammars (ERROR).
+   */
+  public oracle.javatools.status.IssueList getIssueList()
+  {
+    final oracle.javatools.status.IssueList issues = new oracle.javatools.status.IssueList();
+    try (java.io.InputStream in = getURL().openStream())
+    {
+      javax.xml.parsers.DocumentBuilderFactory factory = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+      factory.setNamespaceAware(true);
+      javax.xml.parsers.DocumentBuilder builder = factory.newDocumentBuilder();
+      builder.setErrorHandler(new org.xml.sax.ErrorHandler()
+      {
+        public void warning(org.xml.sax.SAXParseException e)
+        {
+          issues.add(new oracle.javatools.status.Issue(oracle.javatools.status.Severity.WARNING, _text(e)));
+        }
+
+        public void error(org.xml.sax.SAXParseException e)
+        {
+          issues.add(new oracle.javatools.status.Issue(oracle.javatools.status.Severity.ERROR, _text(e)));
+        }
+
+        public void fatalError(org.xml.sax.SAXParseException e)
+        {
+          error(e);
+        }
+      });
+      org.w3c.dom.Document doc = builder.parse(in);
+      GrammarProvider grammar = getGrammarProvider();
+      if (grammar != null)
+        for (String message : grammar.validate(doc))
+          issues.add(new oracle.javatools.status.Issue(oracle.javatools.status.Severity.ERROR, message));
+    }
+    catch (org.xml.sax.SAXException e)
+    {
+      // already reported to the error handler
+    }
+    catch (Exception e)
+    {
+      issues.add(new oracle.javatools.status.Issue(oracle.javatools.status.Severity.ERROR, String.valueOf(e)));
+    }
+    return issues;
+  }
+
+  private static String _text(org.xml.sax.SAXParseException e)
+  {
+    return "line " + e.getLineNumber() + ": " + e.getMessage();
+  }
+
+  public synchronized void registerGuiFactory(oracle.bali.xml.gui.XmlGuiFactory factory) { _guiFactories.add(factory); }
+
+  /** The GUI of the usage's view: the first registered factory that makes one (null if none does). */
+  public synchronized oracle.bali.xml.gui.XmlGui getGui(oracle.bali.xml.model.XmlUsage usage)
+  {
+    oracle.bali.xml.gui.XmlGui gui = _guis.get(usage);
+    if (gui == null)
+    {
+      oracle.bali.xml.model.XmlView view = getView(usage);
+      for (oracle.bali.xml.gui.XmlGuiFactory factory : _guiFactories)
+      {
+        gui = factory.createGui(view, usage);
+        if (gui != null)
+          break;
+      }
+      if (gui != null)
+        _guis.put(usage, gui);
+    }
+    return gui;
+  }
+
+  public synchronized void registerGlobalContextualActionProvider(oracle.bali.xml.util.ContextualActionProvider2 provider)
+  {
+    _actionProviders.add(provider);
+  }
+
+  public synchronized java.util.List<oracle.bali.xml.util.ContextualActionProvider2> getGlobalContextualActionProviders()
+  {
+    return new java.util.ArrayList<oracle.bali.xml.util.ContextualActionProvider2>(_actionProviders);
   }
 }

@@ -40,6 +40,11 @@ public final class StandaloneMetadataProvider implements MetadataProvider
 
   private StandaloneMetadataProvider() { }
 
+  public static MetadataProvider create(List<URL> urls) throws StandaloneMetadataFileException
+  {
+    return create(urls.toArray(new URL[urls.size()]));
+  }
+
   public static MetadataProvider create(URL[] urls) throws StandaloneMetadataFileException
   {
     StandaloneMetadataProvider provider = new StandaloneMetadataProvider();

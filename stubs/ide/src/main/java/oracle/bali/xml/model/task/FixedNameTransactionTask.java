@@ -7,10 +7,14 @@ import oracle.bali.xml.model.XmlCommitException;
 public abstract class FixedNameTransactionTask
 {
   private final String _name;
+  private boolean _cancelled;
 
   public FixedNameTransactionTask(String name) { _name = name; }
 
   public String getName() { return _name; }
+
+  /** Called from performTask: the task's edits are undone when it returns. */
+  protected void cancelTask() { _cancelled = true; }
 
   protected abstract void performTask(AbstractModel model) throws XmlCommitException;
 
@@ -22,7 +26,7 @@ public abstract class FixedNameTransactionTask
     try
     {
       performTask(model);
-      done = true;
+      done = !_cancelled;
     }
     catch (XmlCommitException e)
     {
@@ -33,6 +37,8 @@ public abstract class FixedNameTransactionTask
       if (!done)
         model.abortTransaction();
     }
+    if (!done)
+      return;
     try
     {
       model.commitTransaction();

@@ -16,8 +16,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import oracle.jdeveloper.deploy.DeployException;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 public class AESEncrypter {
     /*
@@ -51,8 +50,8 @@ public class AESEncrypter {
             paddedData = _padWithZeros(plainText);
             encryptedByteArrayValue = cipher.doFinal(paddedData);
             
-            BASE64Encoder encoder = new BASE64Encoder();
-            encryptedValue = (encoder.encode(encryptedByteArrayValue)).toCharArray();
+            Base64.Encoder encoder = Base64.getMimeEncoder();
+            encryptedValue = (encoder.encodeToString(encryptedByteArrayValue)).toCharArray();
         }
         catch (Exception ex) {
              EncryptionUtils.zeroCharBuffer(encryptedValue);
@@ -93,8 +92,8 @@ public class AESEncrypter {
             Cipher cipher = _getCipher(keyValue,
                                        _getDecryptMode());
             
-            BASE64Decoder decoder = new BASE64Decoder();
-            encryptedValue = decoder.decodeBuffer(String.valueOf(encryptedText));
+            Base64.Decoder decoder = Base64.getMimeDecoder();
+            encryptedValue = decoder.decode(String.valueOf(encryptedText));
             decryptedValue = cipher.doFinal(encryptedValue);
             
             /* 
@@ -243,7 +242,7 @@ public class AESEncrypter {
             String AES_SECRET_KEY_ALGORITHM = "AES";
             String AES_TRANSFORMATION_ALGO_MODE_PADDING = "AES/CBC/NoPadding";
             
-            final String SHARED_KEY = "<AES_IV_HEX_PLACEHOLDER>";
+            final String SHARED_KEY = "8e0f58ee54741fa59f464a5ed6fee159";
             
             SecretKey key = new SecretKeySpec(keyValue, AES_SECRET_KEY_ALGORITHM);
             cipher = Cipher.getInstance(AES_TRANSFORMATION_ALGO_MODE_PADDING);

@@ -142,5 +142,5 @@ public class EncryptionUtils {
     /*
      * Hex encoded AES key used for encryption and decryption.
      */
-    private static final String _SHARED_KEY = "<AES_KEY_HEX_PLACEHOLDER>";
+    private static final String _SHARED_KEY = "bed768cdd15567a16703ebab72fda96a";
 }

@@ -396,7 +396,7 @@ public class IosDeployUtil {
                 listOfSdks = simulatorVersionArrayList;
             }
         }
-        catch (IOException ioEx) {
+        catch (IOException | DeployException ioEx) {
             // Cannot run -showsdks command.  Just use default version...
             listOfSdks = s_defaultSimulatorVersionList;
         }
@@ -442,7 +442,7 @@ public class IosDeployUtil {
                 }
             }
         }
-        catch(IOException ioEx) {
+        catch(IOException | DeployException ioEx) {
             // Ignore...
         }
         catch(InterruptedException ioEx) {

@@ -1,0 +1,17 @@
+// Stand-in for the IDE host's EL expression helpers (oracle.adfdt.view.unified.binding.util.ExpressionUtils); not the host's code.
+package oracle.adfdt.view.unified.binding.util;
+
+public final class ExpressionUtils {
+    private ExpressionUtils() {
+    }
+
+    /** {"row", "name"} gives "#{row.name}". */
+    public static String createExpression(String[] parts) {
+        return "#{" + String.join(".", parts) + "}";
+    }
+
+    /** ("bindings", "emp") gives "#{bindings.emp}". */
+    public static String createBaseExpression(String base, String name) {
+        return createExpression(new String[] { base, name });
+    }
+}

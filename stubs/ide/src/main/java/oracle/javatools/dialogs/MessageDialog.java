@@ -1,0 +1,25 @@
+// Stand-in for the IDE host's message dialogs (oracle.javatools.dialogs.MessageDialog); not the host's code.
+package oracle.javatools.dialogs;
+
+import java.awt.Component;
+
+import javax.swing.JOptionPane;
+
+public final class MessageDialog {
+    private MessageDialog() {
+    }
+
+    public static void error(Component parent, String message, String title, String helpTopic) {
+        JOptionPane.showMessageDialog(parent, message, title, JOptionPane.ERROR_MESSAGE);
+    }
+
+    /** Asks yes/no with a message (text or component); true for yes. */
+    public static boolean confirm(Component parent, Object message, String title, String helpTopic) {
+        return JOptionPane.showConfirmDialog(parent, message, title, JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION;
+    }
+
+    public static boolean confirm(Component parent, String message, String title, String helpTopic,
+                                  boolean defaultYes) {
+        return JOptionPane.showConfirmDialog(parent, message, title, JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the IDE host's deployment framework: jar options of an archive profile; not the host's code.
+package oracle.jdeveloper.deploy.jar;
+
+import oracle.javatools.data.HashStructure;
+
+public class ArchiveOptions {
+    private final HashStructure _hash;
+
+    public ArchiveOptions(HashStructure hash) {
+        _hash = hash;
+    }
+
+    public boolean hasManifest() {
+        return _hash.getBoolean("hasManifest", true);
+    }
+
+    public void setHasManifest(boolean hasManifest) {
+        _hash.putBoolean("hasManifest", hasManifest);
+    }
+
+    public HashStructure getHashStructure() {
+        return _hash;
+    }
+}

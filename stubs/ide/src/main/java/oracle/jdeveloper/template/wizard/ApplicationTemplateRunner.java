@@ -1,0 +1,65 @@
+// Stand-in for the IDE host's "new application from template" step; not the host's code.
+package oracle.jdeveloper.template.wizard;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.URL;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import oracle.ide.ExtensionRegistry;
+import oracle.ide.Ide;
+import oracle.ide.model.NodeFactory;
+import oracle.ide.model.Project;
+import oracle.ide.model.Workspace;
+import oracle.ide.net.URLFactory;
+import oracle.jdeveloper.model.JProjectTechnologyNotifier;
+
+/**
+ * Makes an application the way the host's template wizard does: the workspace file, one folder
+ * and project file per project template, the template's technologies added to each project (the
+ * technology listeners run), then every registered "listener" entry whose template attribute names
+ * one of the project templates is told the application was created.
+ */
+public final class ApplicationTemplateRunner
+{
+  private ApplicationTemplateRunner() { }
+
+  /**
+   * @param appDir     folder of the new application
+   * @param appName    application (workspace) name
+   * @param projects   project template id to project name, in order
+   * @param technology technology key the templates add to their projects (may be null)
+   */
+  public static Workspace createApplication(File appDir, String appName, Map<String, String> projects,
+                                            String technology) throws IOException
+  {
+    URL wsUrl = URLFactory.newFileURL(new File(appDir, appName + ".jws"));
+    Workspace workspace = NodeFactory.findOrCreate(Workspace.class, wsUrl);
+    workspace.save();
+    Map<String, Project> made = new LinkedHashMap<String, Project>();
+    for (Map.Entry<String, String> p : projects.entrySet())
+    {
+      File dir = new File(appDir, p.getValue());
+      if (!dir.isDirectory() && !dir.mkdirs())
+        throw new IOException("Cannot create " + dir);
+      Project project = NodeFactory.findOrCreate(Project.class, URLFactory.newFileURL(new File(dir, p.getValue() + ".jpr")));
+      project.save();
+      made.put(p.getKey(), project);
+    }
+    Ide.setActiveWorkspace(workspace);
+    if (!made.isEmpty())
+      workspace.setActiveProject(made.values().iterator().next());
+    if (technology != null)
+      for (Project project : made.values())
+        JProjectTechnologyNotifier.fireTechnologyChanged(project, technology, true);
+    TemplateCreationEvent event = new TemplateCreationEvent(workspace, made);
+    for (ExtensionRegistry.Entry entry : ExtensionRegistry.getExtensionRegistry().getEntries("listener"))
+    {
+      String template = entry.getAttribute("template");
+      if (template != null && made.containsKey(template))
+        ((TemplateCreationListener) entry.getInstance()).onCreate(event);
+    }
+    return workspace;
+  }
+}

@@ -275,7 +275,7 @@ public class ControlGroupPanel extends DefaultTraversablePanel {
                                              int gridX,
                                              int gridY) {
 	  TitledSeparator hSeparator = new TitledSeparator(separatorTitle);
-	    GridBagConstraints constraints = gbc(gridX, gridY, 0/*REMAINDER*/ , 1, 0.0, m_weightX,
+	    GridBagConstraints constraints = gbc(gridX, gridY, 0/*REMAINDER*/ , 1, m_weightX, 0.0,
 	                                         GridBagConstraints.LINE_START,
 	                                         GridBagConstraints.HORIZONTAL,
 	                                         new Insets(m_topIndentPixelLen, m_leftIndentPixelLen, m_bottomIndentPixelLen, 0));

@@ -187,6 +187,8 @@ public final class ExtensionRegistry {
         private final Map<String, String> _attributes;
         private final ClassLoader _loader;
         private Object _instance;
+        private boolean _started;
+        private Throwable _failure;
 
         Entry(Extension extension, String role, String className, Map<String, String> attributes,
               ClassLoader loader) {
@@ -240,6 +242,22 @@ public final class ExtensionRegistry {
                 }
             }
             return _instance;
+        }
+
+        /**
+         * Runs the start action (an add-in's initialize(), a hook's install()) the first time only; returns
+         * what it failed with, then and on every later call, or null.
+         */
+        synchronized Throwable startOnce(Runnable action) {
+            if (!_started) {
+                _started = true;
+                try {
+                    action.run();
+                } catch (RuntimeException | LinkageError e) {
+                    _failure = e;
+                }
+            }
+            return _failure;
         }
 
         public String toString() {

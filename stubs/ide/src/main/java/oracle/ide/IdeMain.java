@@ -32,37 +32,47 @@ public final class IdeMain {
     }
 
     /**
-     * Starts the extensions found by the class loader; returns the number of add-ins and hooks that failed.
+     * Starts the extensions found by the class loader: each add-in and hook runs once per process, however
+     * often this is called; every call prints the whole state. Returns the number of add-ins and hooks that
+     * failed.
      */
     public static int start(ClassLoader loader, PrintStream out) throws IOException {
+        // The host runs on an OSGi framework, which names the platform (osgi.os, osgi.arch) for its bundles.
+        if (System.getProperty("osgi.os") == null) {
+            String os = System.getProperty("os.name", "").toLowerCase();
+            System.setProperty("osgi.os", os.contains("win") ? "win32" : os.contains("mac") ? "macosx" : os);
+        }
+        // The host's JavaFX (OpenJFX) draws through its GTK glass on Linux.
+        if (System.getProperty("glass.platform") == null && System.getProperty("os.name", "").toLowerCase().contains("linux")) {
+            System.setProperty("glass.platform", "gtk");
+        }
+        if (System.getProperty("osgi.arch") == null) {
+            String arch = System.getProperty("os.arch", "");
+            System.setProperty("osgi.arch", "amd64".equals(arch) ? "x86_64" :
+                               "i386".equals(arch) || "i686".equals(arch) ? "x86" : arch);
+        }
         ExtensionRegistry registry = ExtensionRegistry.getExtensionRegistry();
-        List<Extension> extensions = registry.loadManifests(loader);
+        registry.loadManifests(loader);
         int failures = 0;
-        for (Extension extension : extensions) {
+        for (Extension extension : registry.getExtensions()) {
             out.println("extension " + extension.getID() + " (" + extension.getManifestURL() + ")");
         }
-        for (ExtensionRegistry.Entry entry : registry.getEntries("addin")) {
-            if (!extensions.contains(entry.getExtension())) {
-                continue;
-            }
-            try {
-                ((Addin) entry.getInstance()).initialize();
+        for (final ExtensionRegistry.Entry entry : registry.getEntries("addin")) {
+            Throwable failure = entry.startOnce(() -> ((Addin) entry.getInstance()).initialize());
+            if (failure == null) {
                 out.println("addin initialized: " + entry.getClassName());
-            } catch (RuntimeException | LinkageError e) {
+            } else {
                 failures++;
-                out.println("addin FAILED: " + entry.getClassName() + ": " + e);
+                out.println("addin FAILED: " + entry.getClassName() + ": " + failure);
             }
         }
-        for (ExtensionRegistry.Entry entry : registry.getEntries("hook")) {
-            if (!extensions.contains(entry.getExtension())) {
-                continue;
-            }
-            try {
-                ((PostStartupHook) entry.getInstance()).install();
+        for (final ExtensionRegistry.Entry entry : registry.getEntries("hook")) {
+            Throwable failure = entry.startOnce(() -> ((PostStartupHook) entry.getInstance()).install());
+            if (failure == null) {
                 out.println("hook run: " + entry.getClassName());
-            } catch (RuntimeException | LinkageError e) {
+            } else {
                 failures++;
-                out.println("hook FAILED: " + entry.getClassName() + ": " + e);
+                out.println("hook FAILED: " + entry.getClassName() + ": " + failure);
             }
         }
         for (ExtensionRegistry.Entry entry : registry.getEntries()) {

@@ -911,16 +911,16 @@ public class McAppUtils {
                 } catch (Exception e) {
                     // As with the feature file, a failed save is logged and the node is still
                     // registered with the application sources and returned.
-                    _LOGGER.log(Level.SEVERE, MobileResourceUtils.getMsg("ADF-MBL-00501", e));
+                    _LOGGER.log(Level.SEVERE, MobileResourceUtils.getMsg("ADF-MBL-00501", "adfmf-application.xml", e));
                 }
                 // Add adfmf-application.xml to ACS
                 oracle.ide.model.ApplicationContent appContent =
-                    oracle.ide.model.ApplicationContent.getInstance(context.getWorkspace());
+                    oracle.ide.model.ApplicationContent.getInstance(workspace);
                 appContent.add(node, ApplicationContent.APPLICATION_SRC_CONTENT_SET_KEY);
             }
             return node;
         } catch (Exception e) {
-            _LOGGER.log(Level.SEVERE, MobileResourceUtils.getMsg("ADF-MBL-00500", e));
+            _LOGGER.log(Level.SEVERE, MobileResourceUtils.getMsg("ADF-MBL-00500", "adfmf-application.xml", e));
         }
         return null;
     }
@@ -964,7 +964,7 @@ public class McAppUtils {
             // the model but not on disk.
             appXmlNode.save();
         } catch (Exception e) {
-            _LOGGER.log(Level.SEVERE, MobileResourceUtils.getMsg("ADF-MBL-00501", e));
+            _LOGGER.log(Level.SEVERE, MobileResourceUtils.getMsg("ADF-MBL-00501", "adfmf-application.xml", e));
         }
     }
 
@@ -1033,7 +1033,7 @@ public class McAppUtils {
                 }
                 // Add adfmf-config.xml to ACS
                 oracle.ide.model.ApplicationContent appContent =
-                    oracle.ide.model.ApplicationContent.getInstance(context.getWorkspace());
+                    oracle.ide.model.ApplicationContent.getInstance(workspace);
                 appContent.add(node, ApplicationContent.APPLICATION_SRC_CONTENT_SET_KEY);
             }
             return node;

@@ -5,8 +5,14 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+
+import oracle.adfmf.framework.dt.editor.FrameworkXmlSourceNode;
 
 import oracle.ide.model.Element;
 import oracle.ide.model.DependencyConfiguration;
@@ -83,6 +89,37 @@ public class McAppUtilsTest {
         // an application controller must not depend on a feature project
         DependencyConfiguration.getInstance(controller).addDependency(() -> (Element) view);
         assertFalse(ProjectUtils.validateAppControllerProjectDependencies(workspace, null));
+    }
+
+    @Test
+    public void createsApplicationXmlAndReportsFailedSave() throws Exception {
+        new File(app, ".adf/META-INF/adfmf-application.xml").delete();
+        FrameworkXmlSourceNode node = McAppUtils.findOrCreateApplicationXml(workspace);
+        assertEquals("com.company.DemoApp", McAppUtils.getApplicationId(workspace));
+        assertEquals(node.getURL(), McAppUtils.getApplicationXmlURL(workspace));
+
+        // a save that fails is logged, naming the file and the exception
+        final List<String> logged = new ArrayList<String>();
+        Handler handler = new Handler() {
+            public void publish(LogRecord r) { logged.add(r.getMessage()); }
+            public void flush() { }
+            public void close() { }
+        };
+        Logger logger = Logger.getLogger(McAppUtils.class.getName());
+        logger.addHandler(handler);
+        try {
+            File metaInf = new File(app, ".adf/META-INF");
+            for (File f : metaInf.listFiles()) {
+                f.delete();
+            }
+            metaInf.delete();
+            Files.write(metaInf.toPath(), new byte[0]);   // a file where the folder should be
+            McAppUtils.updateAppControllerFolder(node, project("AppCtl"));
+        } finally {
+            logger.removeHandler(handler);
+        }
+        assertEquals(1, logged.size());
+        assertTrue(logged.get(0), logged.get(0).startsWith("Cannot save adfmf-application.xml file. Encountered exception: \""));
     }
 
     @Test

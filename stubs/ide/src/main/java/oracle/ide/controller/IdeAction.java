@@ -20,6 +20,13 @@ public class IdeAction extends AbstractAction {
         _commandId = commandId;
     }
 
+    private static final java.util.Map<Integer, IdeAction> _ACTIONS = new java.util.HashMap<Integer, IdeAction>();
+
+    /** The one action of the command id (made with the name on first use). */
+    public static synchronized IdeAction findOrCreate(int commandId, String category, String name) {
+        return _ACTIONS.computeIfAbsent(commandId, id -> new IdeAction(id, name));
+    }
+
     public int getCommandId() {
         return _commandId;
     }

@@ -14,7 +14,7 @@ import oracle.ide.net.URLFileSystem;
 /**
  * A document of the host, known by its URL. Reads and writes the real file behind the URL.
  */
-public class Node implements Element {
+public class Node implements Element, Locatable {
     private URL _url;
 
     public Node() {

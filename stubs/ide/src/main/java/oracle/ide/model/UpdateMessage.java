@@ -15,6 +15,7 @@ public final class UpdateMessage
   public static final int CONTENT_MODIFIED = 3;
   public static final int STRUCTURE_CHANGED = 4;
   public static final int ATTRIBUTE_CHANGED = 5;
+  public static final int CHILD_REMOVED = 6;
 
   private final int _messageID;
 
@@ -22,6 +23,25 @@ public final class UpdateMessage
   public UpdateMessage(int messageID) { _messageID = messageID; }
 
   public int getMessageID() { return _messageID; }
+
+  private List<Object> _removed = new ArrayList<Object>();
+
+  /** The children a CHILD_REMOVED message tells of. */
+  public List<Object> getRemoveObjects() { return new ArrayList<Object>(_removed); }
+
+  /** Tells the subject's observers that the children were removed from it. */
+  public static void fireChildrenRemoved(Subject subject, List<?> removed)
+  {
+    UpdateMessage message = new UpdateMessage(CHILD_REMOVED);
+    message._removed = new ArrayList<Object>(removed);
+    subject.notifyObservers(subject, message);
+  }
+
+  /** Tells the subject's observers that its structure changed. */
+  public static void fireStructureChanged(Subject subject)
+  {
+    subject.notifyObservers(subject, new UpdateMessage(STRUCTURE_CHANGED));
+  }
 
   private static final List<Object[]> _SENT = new ArrayList<Object[]>();
 

@@ -21,6 +21,19 @@ public class URLChooser extends javax.swing.JPanel
     _selectionScope = scope;
   }
 
+  private boolean _showJarsAsDirs = true;
+
+  public void setShowJarsAsDirs(boolean showJarsAsDirs)
+  {
+    _showJarsAsDirs = showJarsAsDirs;
+  }
+
+  /** As showOpenDialog(parent); the title is the dialog's. */
+  public int showOpenDialog(java.awt.Component parent, String title)
+  {
+    return showOpenDialog(parent);
+  }
+
   public void removeShortcutButtons()
   {
   }

@@ -20,7 +20,34 @@ import java.util.List;
  * java.net.URL (e.g. entries of jar: URLs).
  */
 public final class URLFileSystem {
+    private static final java.util.Map<String, List<URLFileSystemListener>> _listeners =
+        new java.util.HashMap<String, List<URLFileSystemListener>>();
+
     private URLFileSystem() {
+    }
+
+    /**
+     * Registers a listener for changes under the URL.
+     */
+    public static synchronized void addURLFileSystemListener(URL url, URLFileSystemListener listener) {
+        List<URLFileSystemListener> list = _listeners.get(url.toString());
+        if (list == null) {
+            list = new ArrayList<URLFileSystemListener>();
+            _listeners.put(url.toString(), list);
+        }
+        list.add(listener);
+    }
+
+    public static synchronized void removeURLFileSystemListener(URL url, URLFileSystemListener listener) {
+        List<URLFileSystemListener> list = _listeners.get(url.toString());
+        if (list != null) {
+            list.remove(listener);
+        }
+    }
+
+    public static synchronized List<URLFileSystemListener> getURLFileSystemListeners(URL url) {
+        List<URLFileSystemListener> list = _listeners.get(url.toString());
+        return list == null ? new ArrayList<URLFileSystemListener>() : new ArrayList<URLFileSystemListener>(list);
     }
 
     /**

@@ -14,6 +14,17 @@ public final class MessageDialog {
     }
 
     /** Asks yes/no with a message (text or component); true for yes. */
+    /**
+     * A confirmation the user can turn off (by its id); true for yes. Where there is no display
+     * the question is not asked and the answer is yes.
+     */
+    public static boolean optionalConfirm(String id, Component parent, String message, String title, String helpTopic) {
+        if (java.awt.GraphicsEnvironment.isHeadless()) {
+            return true;
+        }
+        return JOptionPane.showConfirmDialog(parent, message, title, JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION;
+    }
+
     public static boolean confirm(Component parent, Object message, String title, String helpTopic) {
         return JOptionPane.showConfirmDialog(parent, message, title, JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION;
     }

@@ -52,7 +52,7 @@ public final class Auditor
     {
       Context c = new Context(null, ideContext.getWorkspace(), ideContext.getProject(), node);
       XmlModel model = JDevXmlContext.getXmlContext(c).getModel();
-      ctx = new AuditContext(ideContext, new oracle.jdevimpl.audit.xml.XmlModelAdapter(node, model));
+      ctx = new AuditContext(c, new oracle.jdevimpl.audit.xml.XmlModelAdapter(node, model));
       model.acquireReadLock();
       try
       {

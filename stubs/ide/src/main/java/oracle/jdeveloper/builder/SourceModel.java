@@ -51,6 +51,41 @@ public abstract class SourceModel {
         _directory = directory;
     }
 
+    /** The URL of the new file (or folder); set, else the folder plus the file name. */
+    protected URL _url;
+
+    public URL getURL() {
+        if (_url != null) {
+            return _url;
+        }
+        URL dir = getDirectory();
+        return dir == null || _fileName == null ? null : URLFactory.newURL(dir, _fileName);
+    }
+
+    public void setURL(URL url) {
+        _url = url;
+    }
+
+    /** The first number default names count from. */
+    protected int getDefaultNameStartIndex() {
+        return 1;
+    }
+
+    /** Makes the node of the URL and saves it (an empty file when it is new). */
+    public oracle.ide.model.Node createNode() {
+        URL url = getURL();
+        if (url == null) {
+            return null;
+        }
+        oracle.ide.model.Node node = oracle.ide.model.NodeFactory.findOrCreate(url);
+        try {
+            node.save();
+        } catch (java.io.IOException e) {
+            return null;
+        }
+        return node;
+    }
+
     public String getFileName() {
         return _fileName;
     }

@@ -2,7 +2,9 @@
 package oracle.jdeveloper.model;
 
 import oracle.bali.xml.addin.XMLSourceNode;
+import oracle.ide.model.Node;
 import oracle.ide.model.NodeFactory;
+import oracle.ide.model.UnrecognizedTextNode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Iterator;
@@ -56,14 +58,19 @@ public final class ApplicationContent {
         return URLFactory.newDirURL(_appDir(), ".adf/META-INF");
     }
 
-    /** The XML descriptors in a folder of the application, as XML source nodes. */
-    public Iterator<Object> getDescriptors(URL folder) {
-        List<Object> nodes = new ArrayList<Object>();
+    /**
+     * The nodes of the files in a folder of the application: XML files as XML source nodes, sub-folders and
+     * other files as unrecognized text nodes.
+     */
+    public Iterator<Node> getDescriptors(URL folder) {
+        List<Node> nodes = new ArrayList<Node>();
         URL[] files = URLFileSystem.list(folder);
         if (files != null) {
             for (URL f : files) {
                 if (".xml".equals(URLFileSystem.getSuffix(f))) {
                     nodes.add(NodeFactory.findOrCreate(XMLSourceNode.class, f));
+                } else {
+                    nodes.add(NodeFactory.findOrCreate(UnrecognizedTextNode.class, f));
                 }
             }
         }

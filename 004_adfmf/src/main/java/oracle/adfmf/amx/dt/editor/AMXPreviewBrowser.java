@@ -234,9 +234,9 @@ public class AMXPreviewBrowser
                                                            arch, name));
                 }
             } else if (name.contains(_LINUX)) {
-                // On Linux only "x86" is accepted. WebView stays enabled unless
-                // use.webview.on.linux is "false" in any case; an absent property leaves it on.
-                if (_X86.equals(arch)) {
+                // On Linux "x86" and "x86_64" are accepted, as on the other systems. WebView stays
+                // enabled unless use.webview.on.linux is "false"; an absent property leaves it on.
+                if (_X86.equals(arch) || _X86_64_BIT.equals(arch)) {
                     _sIsSupportedPlatformCache =
                             !"false".equalsIgnoreCase(System.getProperty(_WEBVIEW_PROPERTY_LINUX));
                     if (!_sIsSupportedPlatformCache) {

@@ -88,10 +88,17 @@ public class XmlModel extends AbstractModel
     initializeNewNodeHook(node, getXmlKey(node), true);
   }
 
-  /** The key of an element or attribute node. */
+  /** The key of the kind of node: an element by its name, an attribute by its element's name and its own. */
   public oracle.bali.xml.metadata.XmlKey getNodeXmlKey(org.w3c.dom.Node node)
   {
-    return getXmlKey(node);
+    if (node instanceof org.w3c.dom.Attr)
+    {
+      org.w3c.dom.Element owner = ((org.w3c.dom.Attr) node).getOwnerElement();
+      return oracle.bali.xml.metadata.ImmutableXmlKey.createAttributeKey(
+        oracle.bali.xml.grammar.QualifiedName.getQualifiedName(owner.getNamespaceURI(), owner.getLocalName()),
+        oracle.bali.xml.grammar.QualifiedName.getQualifiedName(node.getNamespaceURI(), node.getLocalName()));
+    }
+    return oracle.bali.xml.metadata.ImmutableXmlKey.createElementKey(node.getNamespaceURI(), node.getLocalName());
   }
 
   private final List<oracle.bali.xml.model.traversal.TraversalHandler> _traversalHandlers =

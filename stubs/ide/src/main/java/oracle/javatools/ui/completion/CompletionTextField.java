@@ -6,4 +6,10 @@ import javax.swing.JTextField;
 /** A text field; no completion list is offered here. */
 public class CompletionTextField extends JTextField
 {
+  private final CompletionPopupHandler _popupHandler = new CompletionPopupHandler();
+
+  public CompletionPopupHandler getPopupHandler()
+  {
+    return _popupHandler;
+  }
 }

@@ -77,7 +77,7 @@ public final class OJDeploy {
             out.println("Error: " + e.getMessage());
             out.println(support.getUsage());
             return 1;
-        } catch (DeployException e) {
+        } catch (DeployException | RuntimeException e) {
             out.println("Deployment failed: " + e.getMessage());
             for (Throwable c = e.getCause(); c != null; c = c.getCause()) {
                 out.println("  caused by: " + c);

@@ -14,6 +14,18 @@ public class ArchiveOptions {
         return _hash.getBoolean("hasManifest", true);
     }
 
+    public boolean getHasManifest() {
+        return hasManifest();
+    }
+
+    public boolean isCompressed() {
+        return _hash.getBoolean("compressed", true);
+    }
+
+    public void setCompressed(boolean compressed) {
+        _hash.putBoolean("compressed", compressed);
+    }
+
     public void setHasManifest(boolean hasManifest) {
         _hash.putBoolean("hasManifest", hasManifest);
     }

@@ -127,7 +127,7 @@ public class GraphBindingUtilsAMX extends GraphBindingUtils
    */
   public static Element getOnlyChildFromParent(Element parent, String childLocalName)
   {
-    NodeList children = parent.getElementsByTagName(childLocalName);
+    NodeList children = parent.getElementsByTagNameNS("*", childLocalName);
 
     // There should always be exactly one node in children.
     // But if there isn't, handle it gracefully. If there are

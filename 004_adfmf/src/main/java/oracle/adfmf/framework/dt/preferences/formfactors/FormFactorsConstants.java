@@ -218,6 +218,10 @@ public final class FormFactorsConstants {
         return new String[0];
     }
 
+    public static String[] getOrientations() {
+        return ORIENTATIONS.clone();
+    }
+
     public static String[] getPlatforms() {
         return PLATFORMS.clone();
     }

@@ -36,6 +36,42 @@ public abstract class AdfMobileDTInteractions {
         }
     }
 
+    /**
+     * The bounded task flows of the context's project, as "path#id": every .xml file below the
+     * project folder whose root is adfc-mobile-config, with the id of each task-flow-definition in it.
+     */
+    public java.util.List<String> getTaskFlowTargets(Context context) {
+        java.util.List<String> targets = new java.util.ArrayList<String>();
+        Project project = context == null ? null : context.getProject();
+        if (project == null || project.getURL() == null) {
+            return targets;
+        }
+        java.io.File dir = new java.io.File(oracle.ide.net.URLFileSystem.getPlatformPathName(
+            oracle.ide.net.URLFileSystem.getParent(project.getURL())));
+        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(dir.toPath())) {
+            for (java.nio.file.Path f : (Iterable<java.nio.file.Path>) files.filter(p -> p.toString().endsWith(".xml")).sorted()::iterator) {
+                try {
+                    javax.xml.parsers.DocumentBuilderFactory dbf = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+                    dbf.setNamespaceAware(true);
+                    org.w3c.dom.Element root = dbf.newDocumentBuilder().parse(f.toFile()).getDocumentElement();
+                    if (!"adfc-mobile-config".equals(root.getLocalName())) {
+                        continue;
+                    }
+                    org.w3c.dom.NodeList flows = root.getElementsByTagNameNS("*", "task-flow-definition");
+                    for (int i = 0; i < flows.getLength(); i++) {
+                        targets.add(dir.toPath().relativize(f).toString().replace(java.io.File.separatorChar, '/') + "#" +
+                                    ((org.w3c.dom.Element) flows.item(i)).getAttribute("id"));
+                    }
+                } catch (Exception e) {
+                    // a file that is no XML holds no task flow
+                }
+            }
+        } catch (java.io.IOException e) {
+            return targets;
+        }
+        return targets;
+    }
+
     public abstract String getTechnologyKey();
 
     public abstract String getContentSetKey();

@@ -488,9 +488,9 @@ public class AMXGaugeEditor extends CubicHierEditor {
                             getGauge().removeAttributeNS(null, "shape");
                     }
                     
-                    // getElementsByTagName matches every descendant named "threshold". All of them
-                    // are dropped and then rebuilt from the threshold list, in list order.
-                    NodeList nodes = getGaugeNode().getElementsByTagName("threshold");
+                    // Every descendant threshold (any prefix) is dropped and then rebuilt from the
+                    // threshold list, in list order.
+                    NodeList nodes = getGaugeNode().getElementsByTagNameNS("*", "threshold");
                     if (nodes!=null && nodes.getLength()>0) {
                         // the node list is live, so remove from the end
                         for (int i=nodes.getLength()-1; i>=0; i--) {
@@ -680,7 +680,7 @@ public class AMXGaugeEditor extends CubicHierEditor {
                 }
 
                 // initialte the Thresholds hex list
-                NodeList _thresholdNodes = getGaugeNode().getElementsByTagName("threshold");
+                NodeList _thresholdNodes = getGaugeNode().getElementsByTagNameNS("*", "threshold");
                 if (_thresholdNodes != null && _thresholdNodes.getLength() > 0) {
                     Element thresholdNode = null;
                     Threshold threshold = null;

@@ -3,15 +3,23 @@ package oracle.adfdtinternal.dvt.datapresdt.binding.binder;
 
 import java.util.Map;
 
+import javax.swing.JComponent;
+import javax.swing.JLabel;
+
 import oracle.adfdt.ADFDesignTimeContext;
 import oracle.adfdt.model.objects.CtrlValue;
 import oracle.adfdt.view.common.binding.creator.CreationContext;
+import oracle.adfdt.view.common.binding.creator.HostedGuiBinder;
 import oracle.adfdt.view.common.binding.provider.ModelProvider;
+import oracle.adfdt.view.common.binding.standalone.BinderGui;
+import oracle.adfdt.view.common.binding.standalone.Widget;
 import oracle.adfdtinternal.dvt.datapresdt.binding.utils.BindingUiContext;
 import oracle.adfdtinternal.dvt.datapresdt.dnd.DvtBaseProvider;
 import oracle.binding.meta.AccessorDefinition;
+import oracle.bali.xml.model.XmlModel;
 import oracle.binding.meta.NamedDefinition;
 
+import org.w3c.dom.DocumentFragment;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
@@ -19,7 +27,7 @@ import org.w3c.dom.Node;
  * Binds a dropped DVT component: the drop calls bind (or populateBinding) with the provider of the
  * chosen binding type and the component's root element; the subclass shows its binding dialog.
  */
-public abstract class DvtBaseBinder {
+public abstract class DvtBaseBinder implements HostedGuiBinder {
     public void bind(ADFDesignTimeContext dtContext, CreationContext creationContext, ModelProvider modelProvider,
                      Node insertionSubtreeRoot, Element root, Map properties) {
         populateBinding(dtContext, creationContext, modelProvider, insertionSubtreeRoot, root, properties);
@@ -76,4 +84,32 @@ public abstract class DvtBaseBinder {
 
     /** Shows the binding dialog of the context. */
     public abstract void displayBindingUI(BindingUiContext context);
+
+    /** The widget's markup, in a document of its own. */
+    public DocumentFragment create(Widget widget, ModelProvider parent, Map<String, Object> properties) {
+        oracle.adfdt.view.common.binding.creator.v2.CreatorParams params =
+            widget.createBaseCreatorParams(XmlModel.newDocument());
+        params.setParentModelProvider(parent);
+        params.setProperties(properties);
+        return widget.create(params).getFragment();
+    }
+
+    /** Hosted in another dialog: committing runs this binder's own dialog (bind). */
+    public BinderGui getBinderGui(final ADFDesignTimeContext dtContext, final CreationContext creationContext,
+                                  final ModelProvider modelProvider, final Node insertionSubtreeRoot,
+                                  final Element root, final Map properties) {
+        return new BinderGui() {
+            public JComponent getGui() {
+                return new JLabel(root == null ? "" : root.getLocalName());
+            }
+
+            public void commit() {
+                bind(dtContext, creationContext, modelProvider, insertionSubtreeRoot, root, properties);
+            }
+
+            public void runConfigurations() {
+                modelProvider.initializeBindingEnvironment(dtContext);
+            }
+        };
+    }
 }

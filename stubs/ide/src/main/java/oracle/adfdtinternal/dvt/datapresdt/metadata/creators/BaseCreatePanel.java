@@ -66,14 +66,6 @@ public abstract class BaseCreatePanel extends JPanel {
         return root == null ? null : root.getLocalName();
     }
 
-    public JTextField getSubTypeField() {
-        return _subType;
-    }
-
-    public JTextField getQuickLayoutField() {
-        return _quickLayout;
-    }
-
     /** The chosen type and layout, also put in the context under getTypePropertyName() and "QuickStartLayout". */
     public Element createRootNode() throws Exception {
         String subType = _subType.getText().trim();

@@ -55,19 +55,11 @@ public abstract class JUDTObjectEditor {
         m_helpUrl = helpUrl;
     }
 
-    public String getHelpUrl() {
-        return m_helpUrl;
-    }
-
     /** The panel the dialog shows. */
     protected abstract JPanel createEditPanel();
 
     public void setEditPanel(JPanel panel) {
         m_editPanel = panel;
-    }
-
-    public JPanel getEditPanel() {
-        return m_editPanel;
     }
 
     /** The dialog of this editor, made on first use. */

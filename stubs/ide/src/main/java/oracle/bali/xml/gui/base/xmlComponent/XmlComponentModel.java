@@ -37,6 +37,16 @@ public class XmlComponentModel
     _key = key;
   }
 
+  private boolean _root;
+
+  /** The model of a panel's root: its node is the document element. */
+  public static XmlComponentModel createRootModel(XmlView view, XmlKey key)
+  {
+    XmlComponentModel model = new XmlComponentModel(view, key);
+    model._root = true;
+    return model;
+  }
+
   public XmlView getView() { return _view; }
 
   public XmlKey getXmlKey() { return _key; }
@@ -114,6 +124,11 @@ public class XmlComponentModel
   /** The selected element (element key), the attribute node (attribute key), or null. */
   public Node getNode()
   {
+    if (_root)
+    {
+      Document doc = _view.getDocument();
+      return doc == null ? null : doc.getDocumentElement();
+    }
     if (_selectedNode != null && _selectedNode.getOwnerDocument() != null &&
         _selectedNode.getOwnerDocument().getDocumentElement() != null &&
         (_selectedNode.getOwnerDocument().getDocumentElement().compareDocumentPosition(_selectedNode) &

@@ -21,14 +21,26 @@ public class XmlComponentWrapper
     _model = new XmlComponentModel(view, key);
   }
 
+  private XmlComponentModel _rootModel;
+
+  /** Places the component on a panel whose root is the model's node (until a parent component is set). */
+  public void setRootModel(XmlComponentModel rootModel)
+  {
+    _rootModel = rootModel;
+    if (_parent == null)
+      _model.setParentXmlComponentModel(rootModel);
+  }
+
   public XmlKey getXmlKey() { return _model.getXmlKey(); }
 
   public XmlComponentModel getXmlComponentModel() { return _model; }
 
+  /** Sets the editor and makes its component at once, so editors that drive others find theirs made. */
   public XmlComponentWrapper setPropertyEditor(XmlComponentPropertyEditor editor)
   {
     _editor = editor;
     editor.setXmlComponentWrapper(this);
+    getComponent();
     return this;
   }
 
@@ -60,7 +72,7 @@ public class XmlComponentWrapper
   public XmlComponentWrapper setParent(XmlComponentWrapper parent)
   {
     _parent = parent;
-    _model.setParentXmlComponentModel(parent == null ? null : parent.getXmlComponentModel());
+    _model.setParentXmlComponentModel(parent == null ? _rootModel : parent.getXmlComponentModel());
     if (parent != null && !parent._children.contains(this))
       parent._children.add(this);
     return this;

@@ -27,6 +27,7 @@ public abstract class AbstractXmlPanelWrapper implements XmlPanelWrapper
   private final String _helpTopic;
   private final List<XmlComponentWrapper> _wrappers = new ArrayList<XmlComponentWrapper>();
   private JPanel _panel;
+  private oracle.bali.xml.gui.base.xmlComponent.XmlComponentModel _rootModel;
   private JPanel _currHeaderPanel;
 
   protected AbstractXmlPanelWrapper(XmlPanelGui xmlGui, XmlKey rootKey, int displayOrder, String title, String helpTopic)
@@ -52,6 +53,9 @@ public abstract class AbstractXmlPanelWrapper implements XmlPanelWrapper
   public XmlComponentWrapper createXmlComponentWrapper(XmlKey key)
   {
     XmlComponentWrapper wrapper = new XmlComponentWrapper(_xmlGui.getView(), key);
+    if (_rootModel == null)
+      _rootModel = oracle.bali.xml.gui.base.xmlComponent.XmlComponentModel.createRootModel(_xmlGui.getView(), _rootKey);
+    wrapper.setRootModel(_rootModel);
     _wrappers.add(wrapper);
     return wrapper;
   }
@@ -86,6 +90,23 @@ public abstract class AbstractXmlPanelWrapper implements XmlPanelWrapper
     panel.add(new JSeparator(), new CC().growX().wrap());
     _currHeaderPanel = new JPanel(new MigLayout("wrap 2, fillx, insets 0", "[][grow,fill]"));
     panel.add(_currHeaderPanel, new CC().spanX().growX().wrap());
+  }
+
+  private javax.swing.JTabbedPane _tabHeaders;
+
+  /** The tabbed pane of the sub-tabs (made by the first addTabHeader), or null. */
+  public javax.swing.JTabbedPane getTabHeaderTabbedPane() { return _tabHeaders; }
+
+  /** Starts a sub-tab: the next components go into a new tab of the panel's tabbed pane. */
+  public void addTabHeader(XmlHeaderOption option)
+  {
+    if (_tabHeaders == null)
+    {
+      _tabHeaders = new javax.swing.JTabbedPane();
+      getPanel().add(_tabHeaders, new CC().spanX().grow().push().wrap());
+    }
+    _currHeaderPanel = new JPanel(new MigLayout("wrap 2, fillx", "[][grow,fill]"));
+    _tabHeaders.addTab(option.getHeaderLabel(), _currHeaderPanel);
   }
 
   public void add(XmlComponentWrapper wrapper)

@@ -123,7 +123,7 @@ public class AMXBarGraphPanel extends AMXGraphPanel {
 
         // <dvt:chartDataItem group="#{test[0].attribute0}" series="Series 1"
         // value="#{test[0].attribute2}"/>
-        final NodeList chartDataItems = barChart.getElementsByTagName(getChartDataItemLocalName());
+        final NodeList chartDataItems = barChart.getElementsByTagNameNS("*", getChartDataItemLocalName());
         Element chartDataItem = null;
         // With no chartDataItem, both edges are left untouched.
         if (chartDataItems.getLength() == 0) {
@@ -273,7 +273,7 @@ public class AMXBarGraphPanel extends AMXGraphPanel {
     @Override
     public void commit(final Element root, final Element facetDataStamp) {
         // All existing chartDataItems are removed first and then regenerated from the edges.
-        NodeList chartDataItems = facetDataStamp.getElementsByTagName(getChartDataItemLocalName());
+        NodeList chartDataItems = facetDataStamp.getElementsByTagNameNS("*", getChartDataItemLocalName());
         // the node list is live, so remove from the end
         for (int i = chartDataItems.getLength() - 1; i >= 0; i--) {
             facetDataStamp.removeChild(chartDataItems.item(i));

@@ -88,7 +88,7 @@ public class AMXGraphBindingPanel extends GraphBindingPanel
 
     String dataStampAttribute = "dataStamp";
     Element facetDataStamp = null;
-    NodeList facets = root.getElementsByTagName("facet");
+    NodeList facets = root.getElementsByTagNameNS("*", "facet");
     for (int i = 0; i < facets.getLength(); i++) {
       Element facet = (Element)facets.item(i);
       if ((dataStampAttribute.equals(facet.getAttribute("name")))) {

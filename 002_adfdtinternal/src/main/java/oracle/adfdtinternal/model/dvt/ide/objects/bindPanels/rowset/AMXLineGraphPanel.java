@@ -28,7 +28,7 @@ public class AMXLineGraphPanel extends AMXBarGraphPanel
      Element seriesDataStamp = null;
      // This search covers all descendants of root, not only its direct children. If several facets
      // match, the last one is kept.
-     NodeList facets = root.getElementsByTagName("facet");
+     NodeList facets = root.getElementsByTagNameNS("*", "facet");
      for (int i = 0; i < facets.getLength(); i++) {
        Element facet = (Element)facets.item(i);
        if (seriesStampAttribute.equals(facet.getAttribute("name"))) {

@@ -115,7 +115,7 @@ public class AMXPieGraphPanel extends PieRingGraphPanel implements AMXGraphBindi
   public void updateFakeItemsFromElement() 
   {
     Element pieGraph = getBindingUiContext().getRootElement();
-    NodeList pieSlices = pieGraph.getElementsByTagName(getChartDataItemLocalName());
+    NodeList pieSlices = pieGraph.getElementsByTagNameNS("*", getChartDataItemLocalName());
     
     Element pieSlice = null;
     // Only the first pieDataItem found anywhere under the root is read; any others are ignored.
@@ -279,7 +279,7 @@ public class AMXPieGraphPanel extends PieRingGraphPanel implements AMXGraphBindi
   {
     // All previous pie data items are cleared, so the attributes below are written to a fresh
     // element.
-    NodeList pieDataItems = facetDataStamp.getElementsByTagName(getChartDataItemLocalName());
+    NodeList pieDataItems = facetDataStamp.getElementsByTagNameNS("*", getChartDataItemLocalName());
     
     // the node list is live, so remove from the end
     for (int i = pieDataItems.getLength() - 1; i >= 0; i--) {

@@ -50,7 +50,7 @@ public class AMXSparkchartBindPanel extends SparkchartBindPanel
         String dataStampAttribute = "dataStamp";
         Element facetDataStamp = null;
 
-        NodeList facets = _root.getElementsByTagName("facet");
+        NodeList facets = _root.getElementsByTagNameNS("*", "facet");
         Element sparkDataItem = null;
         for (int i = 0; i < facets.getLength(); i++)
         {
@@ -60,7 +60,7 @@ public class AMXSparkchartBindPanel extends SparkchartBindPanel
           {
             facetDataStamp = facet;
             // this is in a fixed location, only 1 per datastamp;
-            sparkDataItem = (Element) facetDataStamp.getElementsByTagName("sparkDataItem").item(0);
+            sparkDataItem = (Element) facetDataStamp.getElementsByTagNameNS("*", "sparkDataItem").item(0);
           }
         }
         // not found, lets write a new one

@@ -255,12 +255,13 @@ public class AMXGaugeThresholdCollection extends DvtCollection
             // The result is always one entry shorter than the selection.
             newList = new Item[items.length-1];
             Object  lastThIdx = lastRow.getValue(THRESHOLD_IDX_COLUMN);
-            for (int i = 0; i < items.length-1; i++)
+            int j = 0;
+            for (int i = 0; i < items.length; i++)
             {
                 ThresholdRow row = (ThresholdRow)items[i];
                 if (!row.getValue(THRESHOLD_IDX_COLUMN).equals(lastThIdx))
                 {   
-                    newList[i] = row;
+                    newList[j++] = row;
                 }             
             }
         }

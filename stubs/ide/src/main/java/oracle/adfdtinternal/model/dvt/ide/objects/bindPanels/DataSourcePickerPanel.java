@@ -18,10 +18,6 @@ public class DataSourcePickerPanel extends BasePanel {
         _bindingPanel = bindingPanel;
     }
 
-    public BasePanel getBindingPanel() {
-        return _bindingPanel;
-    }
-
     public void setInvokeMode(int mode) {
         _invokeMode = mode;
     }

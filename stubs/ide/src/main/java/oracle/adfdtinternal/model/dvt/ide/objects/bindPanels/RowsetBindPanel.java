@@ -78,10 +78,6 @@ public class RowsetBindPanel extends BasePanel implements java.awt.event.ActionL
         _dataPointOnVerticalAxis = vertical;
     }
 
-    public boolean isDataPointOnVerticalAxis() {
-        return _dataPointOnVerticalAxis;
-    }
-
     public void setInitialized(boolean initialized) {
         _initialized = initialized;
     }

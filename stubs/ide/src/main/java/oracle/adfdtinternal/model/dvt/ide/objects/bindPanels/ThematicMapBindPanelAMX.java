@@ -13,7 +13,7 @@ import oracle.binding.meta.AttributeDefinition;
 import org.w3c.dom.Element;
 
 /**
- * Binds a thematic map layer (areaDataLayer, pointDataLayer or marker layer) to its collection: the user
+ * Binds a thematic map data layer (the root, or the first data layer in it) to its collection: the user
  * picks the attribute that locates each row; commit writes the layer's value and var and its location
  * stamp (areaLocation, or pointLocation of type pointName) with a marker or area in it.
  */
@@ -42,7 +42,7 @@ public class ThematicMapBindPanelAMX extends BasePanel {
     }
 
     public void commit() {
-        Element layer = getBindingUiContext().getRootElement();
+        Element layer = dataLayer(getBindingUiContext().getRootElement());
         AttributeDefinition attr = _location.getSelectedAttributeDefinition();
         if (layer == null || attr == null) {
             return;
@@ -70,5 +70,19 @@ public class ThematicMapBindPanelAMX extends BasePanel {
             location.setAttributeNS(null, "type", "pointName");
             location.setAttributeNS(null, "pointName", expression);
         }
+    }
+
+    /** The data layer the binding is for: the root itself, or the first data layer below it. */
+    static Element dataLayer(Element root) {
+        if (root == null || root.getLocalName().endsWith("DataLayer") || "customAreaLayer".equals(root.getLocalName())) {
+            return root;
+        }
+        for (String name : new String[] { "areaDataLayer", "pointDataLayer" }) {
+            org.w3c.dom.NodeList l = root.getElementsByTagNameNS(DVTM, name);
+            if (l.getLength() > 0) {
+                return (Element)l.item(0);
+            }
+        }
+        return root;
     }
 }

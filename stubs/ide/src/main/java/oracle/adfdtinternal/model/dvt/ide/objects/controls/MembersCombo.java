@@ -50,10 +50,6 @@ public class MembersCombo extends JComboBox {
         return _attributeName;
     }
 
-    public int getMode() {
-        return _mode;
-    }
-
     /** The attribute whose name is selected, or null. */
     public AttributeDefinition getSelectedAttributeDefinition() {
         Object selected = getSelectedItem();

@@ -17,8 +17,4 @@ public abstract class DvtCtrlHierEditor extends JUDTObjectEditor {
     public void setEditorType(EditorType type) {
         _editorType = type;
     }
-
-    public EditorType getEditorType() {
-        return _editorType;
-    }
 }

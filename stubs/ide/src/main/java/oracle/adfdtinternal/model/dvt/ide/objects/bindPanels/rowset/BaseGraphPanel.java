@@ -472,10 +472,6 @@ public abstract class BaseGraphPanel extends BasePanel implements ItemListener {
         _graphBindingPanel = panel;
     }
 
-    public GraphBindingPanel getGraphBindingPanel() {
-        return _graphBindingPanel;
-    }
-
     public NameValueAttributesPanel getNameValueAttributesPanel() {
         return _nameValueAttributesPanel;
     }
@@ -502,13 +498,5 @@ public abstract class BaseGraphPanel extends BasePanel implements ItemListener {
 
     public PickValuesRowPanel getGroupEdgePanel() {
         return _groupEdgePanel;
-    }
-
-    public MembersCombo getNameCombo() {
-        return m_nameCombo;
-    }
-
-    public MembersCombo getValueCombo() {
-        return m_valueCombo;
     }
 }

@@ -57,10 +57,6 @@ public abstract class GraphBindingPanel extends BasePanel {
         }
     }
 
-    public List<PickValuesRowPanel> getRegisteredRowPanels() {
-        return _rowPanels;
-    }
-
     private String _type() {
         String t = getBindingUiContext() == null ? null : getBindingUiContext().getGraphTypeName();
         return t == null ? "" : t.toUpperCase();

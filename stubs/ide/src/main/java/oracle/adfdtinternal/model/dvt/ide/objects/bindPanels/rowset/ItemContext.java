@@ -63,10 +63,6 @@ public class ItemContext {
         return _numeric;
     }
 
-    public boolean isTreatAsText() {
-        return _treatAsText;
-    }
-
     public boolean isDataPoint() {
         return _dataPoint;
     }
@@ -74,10 +70,6 @@ public class ItemContext {
     /** A value of the data item (not text on the edge). */
     public boolean isDataValue() {
         return _dataPoint && !_treatAsText;
-    }
-
-    public boolean isForceTreatAsText() {
-        return _forceTreatAsText;
     }
 
     /** 1: the label is text, 2: the label is the attribute's own label. */

@@ -52,15 +52,7 @@ public class AttributesPanel extends JPanel {
         _barsPanel.setVisible(visible);
     }
 
-    public boolean isBarsPanelVisible() {
-        return _barsPanel.isVisible();
-    }
-
     public void setChangeDataShapeDialogHelpTopicID(String topic) {
         _dataShapeHelpTopic = topic;
-    }
-
-    public String getChangeDataShapeDialogHelpTopicID() {
-        return _dataShapeHelpTopic;
     }
 }

@@ -16,8 +16,4 @@ public class PickValuesRowPanelItem {
     public ItemContext getItemContext() {
         return _itemContext;
     }
-
-    public PickValuesRowPanel getRowPanel() {
-        return _rowPanel;
-    }
 }

@@ -30,10 +30,6 @@ public class AttributeLabelCollection extends DvtCollection {
         setItems(rows);
     }
 
-    public List<ItemContext> getItemList() {
-        return m_itemList;
-    }
-
     protected Object createRowObject() {
         return null;
     }

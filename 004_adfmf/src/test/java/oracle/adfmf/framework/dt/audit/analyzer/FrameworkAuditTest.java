@@ -1,0 +1,124 @@
+package oracle.adfmf.framework.dt.audit.analyzer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import oracle.adf.share.dt.ConnectionXmlNode;
+import oracle.adfmf.common.util.McAppUtils;
+import oracle.adfmf.framework.dt.editor.FrameworkXmlSourceNode;
+import oracle.adfmf.framework.dt.editor.feature.FeatureXmlSourceNode;
+import oracle.bali.xml.addin.XMLSourceNode;
+import oracle.ide.Context;
+import oracle.ide.IdeMain;
+import oracle.ide.model.NodeFactory;
+import oracle.ide.model.Project;
+import oracle.ide.model.Workspace;
+import oracle.ide.net.URLFileSystem;
+import oracle.jdeveloper.audit.Auditor;
+import oracle.jdeveloper.audit.analyzer.ViolationReport;
+import oracle.jdeveloper.template.wizard.ApplicationTemplateRunner;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.w3c.dom.Attr;
+
+/** The audit rules of the application, feature and connections files flag broken files. */
+public class FrameworkAuditTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private Workspace _app() throws Exception {
+        URL template = getClass().getClassLoader()
+            .getResource("jdev/extensions/oracle.adf.mobile/templates/LifeCycleListenerImpl.template");
+        System.setProperty("ide.oracle.home", new File(template.toURI()).getParentFile().getParentFile()
+                           .getParentFile().getParentFile().getParent());
+        System.setProperty("ide.system.dir", tmp.newFolder("system").getPath());
+        IdeMain.start(getClass().getClassLoader(), new PrintStream(new ByteArrayOutputStream(), true, "UTF-8"));
+        Map<String, String> projects = new LinkedHashMap<String, String>();
+        projects.put("adfMobileAppControllerProjectTemplate", "ApplicationController");
+        projects.put("adfMobileViewControllerProjectTemplate", "ViewController");
+        return ApplicationTemplateRunner.createApplication(tmp.newFolder("App"), "App", projects, "ADFMobile");
+    }
+
+    private static <T extends XMLSourceNode> T _node(Class<T> cls, URL url, String text) throws Exception {
+        Files.write(new File(url.toURI()).toPath(), text.getBytes(StandardCharsets.UTF_8));
+        T node = NodeFactory.findOrCreate(cls, url);
+        node.revert();
+        return node;
+    }
+
+    private static String _at(ViolationReport r) {
+        Attr a = (Attr) r.getLocation();
+        return a.getOwnerElement().getLocalName() + "@" + a.getName() + "=" + a.getValue();
+    }
+
+    @Test
+    public void springboardFeatureAlsoOnTheNavigationBarIsFlaggedAndFixed() throws Exception {
+        Workspace ws = _app();
+        FrameworkXmlSourceNode app = _node(FrameworkXmlSourceNode.class, McAppUtils.getApplicationXmlURL(ws),
+            "<adfmf:application xmlns:adfmf=\"http://xmlns.oracle.com/adf/mf\" id=\"a\" name=\"A\">" +
+            "<adfmf:featureReference id=\"home\"/><adfmf:featureReference id=\"hidden\" showOnNavigationBar=\"false\"" +
+            " showOnSpringboard=\"false\"/><adfmf:navigation><adfmf:springboard>" +
+            "<adfmf:springboardFeatureReference id=\"home\"/></adfmf:springboard></adfmf:navigation>" +
+            "<adfmf:login><adfmf:localHTML url=\"../../outside.html\"/></adfmf:login></adfmf:application>");
+        Context ctx = new Context(ws, null);
+
+        List<ViolationReport> reports = Auditor.audit(new ApplicationAnalyzer(), ctx, app);
+        assertEquals(2, reports.size());
+        assertEquals("springboardFeatureReference@id=home", _at(reports.get(0)));
+        assertEquals("localHTML@url=../../outside.html", _at(reports.get(1)));
+
+        Auditor.fix(new DisableSpringboardFeatureTransform(), reports.get(0), ctx, app);
+        List<ViolationReport> after = Auditor.audit(new ApplicationAnalyzer(), ctx, app);
+        assertEquals(1, after.size());
+        assertEquals("localHTML@url=../../outside.html", _at(after.get(0)));
+    }
+
+    @Test
+    public void featureFilesOutsidePublicHtmlAreFlagged() throws Exception {
+        Workspace ws = _app();
+        Project view = null;
+        for (Project p : ws.projects()) {
+            if (URLFileSystem.getFileName(p.getURL()).equals("ViewController.jpr")) {
+                view = p;
+            }
+        }
+        FeatureXmlSourceNode features = _node(FeatureXmlSourceNode.class, McAppUtils.getProjectFeatureXmlUrl(view),
+            "<adfmf:features xmlns:adfmf=\"http://xmlns.oracle.com/adf/mf\"><adfmf:feature id=\"f\" icon=\"img/ok.png\"" +
+            " image=\"../../../bad.png\"><adfmf:content id=\"c\"><adfmf:amx file=\"f/page.amx\"/></adfmf:content>" +
+            "</adfmf:feature></adfmf:features>");
+
+        List<ViolationReport> reports = Auditor.audit(new FeatureAnalyzer(), new Context(ws, view), features);
+        assertEquals(1, reports.size());
+        assertEquals("feature@image=../../../bad.png", _at(reports.get(0)));
+    }
+
+    @Test
+    public void connectionWithoutMatchingLoginCredentialKeyIsFlagged() throws Exception {
+        Workspace ws = _app();
+        File connections = new File(URLFileSystem.getPlatformPathName(McAppUtils.getApplicationAdfMetaInfUrl(ws)),
+                                    "connections.xml");
+        ConnectionXmlNode node = _node(ConnectionXmlNode.class, oracle.ide.net.URLFactory.newFileURL(connections),
+            "<References xmlns=\"http://xmlns.oracle.com/adf/jndi\">" +
+            "<Reference xmlns=\"\" name=\"login\" className=\"oracle.adf.model.connection.adfmf.LoginConnection\" adfCredentialStoreKey=\"login\"/>" +
+            "<Reference xmlns=\"\" name=\"ok\" className=\"oracle.adf.model.connection.url.HttpURLConnection\" adfCredentialStoreKey=\"login\"/>" +
+            "<Reference xmlns=\"\" name=\"bad\" className=\"oracle.adf.model.connection.url.HttpURLConnection\" adfCredentialStoreKey=\"other\"/>" +
+            "</References>");
+
+        List<ViolationReport> reports = Auditor.audit(new ConnectionsAnalyzer(), new Context(ws, null), node);
+        assertEquals(1, reports.size());
+        assertEquals("Reference@adfCredentialStoreKey=other", _at(reports.get(0)));
+    }
+}

@@ -1,0 +1,189 @@
+package oracle.adfmf.framework.dt.deploy;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+import java.util.zip.ZipFile;
+
+import oracle.adfmf.framework.dt.deploy.android.AndroidProfile;
+import oracle.adfmf.framework.dt.deploy.android.ui.editor.options.AndroidOptions;
+import oracle.adfmf.framework.dt.deploy.common.util.EncryptionUtils;
+import oracle.adfmf.framework.dt.preferences.PlatformSDKsPrefs;
+import oracle.ide.config.Preferences;
+import oracle.ide.model.NodeFactory;
+import oracle.ide.model.Workspace;
+import oracle.ide.net.URLFactory;
+import oracle.jdeveloper.deploy.DefaultDeployerListener;
+import oracle.jdeveloper.deploy.DeployEvent;
+import oracle.jdeveloper.deploy.DeploymentManager;
+import oracle.jdeveloper.deploy.DeploymentProfiles;
+import oracle.jdeveloper.deploy.cmdline.OJDeploy;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** The command-line deploy commands, run through the host stand-in's command-line start on the sample application. */
+public class DeployCommandLineTest {
+    private static Path _app;
+    private static Path _adbLog;
+    private static Path _itunes;
+
+    @BeforeClass
+    public static void setUp() throws Exception {
+        Path stubs = Paths.get("..", "stubs").toAbsolutePath().normalize();
+        Process p = new ProcessBuilder("sh", stubs.resolve("android-sdk/make-platform.sh").toString()).inheritIO().start();
+        assertEquals(0, p.waitFor());
+        System.setProperty("ide.oracle.home", stubs.resolve("install").toString());
+        PlatformSDKsPrefs prefs = PlatformSDKsPrefs.getInstance(Preferences.getPreferences());
+        prefs.setAndroidSdkDir(stubs.resolve("android-sdk").toString());
+        prefs.setAndroidPlatformDir(stubs.resolve("android-sdk/platforms/android-29").toString());
+        prefs.setAndroidBuildToolsDir(stubs.resolve("android-sdk/build-tools").toString());
+        prefs.setiOSxcodebuildDir(stubs.resolve("tools/xcode").toString());
+        prefs.setiOSSdkDir(stubs.resolve("ios-sdk/iPhoneSimulator6.1").toString());
+        prefs.setiOSCertificate("iPhone Developer: Stand-in");
+        prefs.setiOSProvisioningProfile(stubs.resolve("ios-sdk/StandIn.mobileprovision").toString());
+        _itunes = Files.createTempDirectory("itunes");
+        prefs.setiOSAutomaticallyAddToiTunesDir(_itunes.toString());
+        _app = Files.createTempDirectory("deploy");
+        Path sample = Paths.get("src/test/resources/deploy/SampleApp").toAbsolutePath();
+        try (Stream<Path> files = Files.walk(sample)) {
+            for (Path f : (Iterable<Path>)files::iterator) {
+                Path t = _app.resolve(sample.relativize(f).toString());
+                if (Files.isDirectory(f)) {
+                    Files.createDirectories(t);
+                } else {
+                    Files.copy(f, t);
+                }
+            }
+        }
+        _adbLog = Paths.get(System.getenv("ADB_STANDIN_DIR"), "calls.log");
+    }
+
+    private static String run(int expectedExit, String... args) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        String[] full = new String[args.length + 2];
+        System.arraycopy(args, 0, full, 0, 1);
+        full[1] = "-workspace";
+        full[2] = _app.resolve("SampleApp.jws").toString();
+        System.arraycopy(args, 1, full, 3, args.length - 1);
+        int rc = OJDeploy.run(full, new PrintStream(out, true, "UTF-8"));
+        String text = out.toString("UTF-8");
+        assertEquals(text, expectedExit, rc);
+        return text;
+    }
+
+    private static List<String> entries(Path archive) throws Exception {
+        List<String> names = new ArrayList<String>();
+        try (ZipFile zip = new ZipFile(archive.toFile())) {
+            zip.stream().forEach(e -> names.add(e.getName()));
+        }
+        return names;
+    }
+
+    @Test
+    public void applicationArchiveRunsItsPipelineInOrderAndWritesTheMaa() throws Exception {
+        List<String> started = new ArrayList<String>();
+        DefaultDeployerListener listener = new DefaultDeployerListener() {
+            public void started(DeployEvent e) {
+                started.add(DeploymentManager.getDeploymentSequenceName(e.getCurrentSequence()));
+            }
+        };
+        DeploymentManager.addDeployerListener(listener);
+        try {
+            run(0, "deployToApplicationArchive", "-profile", "SampleMaa");
+        } finally {
+            DeploymentManager.removeDeployerListener(listener);
+        }
+        assertEquals(List.of("Deployment.DEPLOYMENT_SEQUENCE", "Deployment.APPLICATION_ARCHIVE_BATCH_DEPLOYER_ID",
+                             "Deployment.APPLICATION_ARCHIVE_PREPARE_PACKAGING_DEPLOYER_ID",
+                             "Deployment.APPLICATION_ARCHIVE_APPLICATION_XML_VALIDATOR_DEPLOYER_ID",
+                             "Deployment.APPLICATION_ARCHIVE_PROJECT_XML_VALIDATOR_DEPLOYER_ID",
+                             "Deployment.PACKAGING_SEQUENCE", "Deployment.DEPENDENCY_ANALYZER"),
+                     started.subList(0, 7));
+        assertEquals("Deployment.ARCHIVE_DEPLOYER", started.get(started.size() - 1));
+        List<String> maa = entries(_app.resolve("deploy/SampleMaa/SampleMaa.maa"));
+        assertTrue(maa.toString(), maa.contains("adf/META-INF/adfmf-application.xml"));
+        assertTrue(maa.toString(), maa.contains("Projects/ViewController.jar"));
+    }
+
+    @Test
+    public void featureArchiveWritesTheFar() throws Exception {
+        run(0, "deployToFeatureArchive", "-project", "ViewController", "-profile", "ViewController_MobileFeatureArchive1");
+        List<String> far = entries(_app.resolve("ViewController/deploy/ViewController_MobileFeatureArchive1.jar"));
+        assertTrue(far.toString(), far.contains("META-INF/adfmf-feature.xml") && far.contains("public_html/index.html"));
+    }
+
+    @Test
+    public void androidPackageIsBuiltWithTheToolsAndSigned() throws Exception {
+        run(0, "deployToPackage", "-profile", "SampleAndroid");
+        List<String> apk = entries(_app.resolve("deploy/SampleAndroid/sampleapp.apk"));
+        assertTrue(apk.toString(), apk.containsAll(List.of("AndroidManifest.xml", "resources.arsc", "classes.dex",
+                                                           "res/xml/preferences.xml", "META-INF/ANDROIDD.RSA")));
+    }
+
+    @Test
+    public void androidDeviceAndEmulatorInstallThroughAdb() throws Exception {
+        Files.deleteIfExists(_adbLog);
+        run(0, "deployToDevice", "-profile", "SampleAndroid");
+        run(0, "deployToSimulator", "-profile", "SampleAndroid");
+        String calls = new String(Files.readAllBytes(_adbLog), StandardCharsets.UTF_8);
+        assertTrue(calls, calls.contains("adb -d install -r ") && calls.contains("adb -e install -r "));
+    }
+
+    @Test
+    public void iosPackageAndDeviceGoThroughTheXcodeStandIns() throws Exception {
+        run(0, "deployToPackage", "-profile", "SampleIos");
+        List<String> ipa = entries(_app.resolve("deploy/SampleIos/sampleapp.ipa"));
+        assertTrue(ipa.toString(), ipa.containsAll(List.of("Payload/sampleapp.app/Settings.bundle/Root.plist",
+                                                           "Payload/sampleapp.app/Configuration/adfmf-application.xml")));
+        run(0, "deployToDevice", "-profile", "SampleIos");
+        assertTrue(Files.exists(_itunes.resolve("sampleapp.ipa")));
+    }
+
+    @Test
+    public void aCommandWithoutProfileIsRefused() throws Exception {
+        String out = run(1, "deployToPackage");
+        assertTrue(out, out.contains("workspace, profile"));
+        assertFalse(out.contains("deployment(s) done"));
+    }
+
+    @Test
+    public void aReleasePackageIsSignedWithTheEncryptedStoredPasswordsAndAligned() throws Exception {
+        Path keystore = _app.resolve("release.keystore");
+        Process keytool = new ProcessBuilder("keytool", "-genkeypair", "-storetype", "JKS", "-keystore", keystore.toString(), "-storepass",
+                                             "store-pw1", "-keypass", "key-pw12", "-alias", "release", "-dname",
+                                             "CN=Sample", "-keyalg", "RSA", "-validity", "30").inheritIO().start();
+        assertEquals(0, keytool.waitFor());
+        char[] stored = EncryptionUtils.encryptWithPadding("key-pw12".toCharArray());
+        assertFalse(new String(stored).contains("key-pw12"));
+        PlatformSDKsPrefs prefs = PlatformSDKsPrefs.getInstance(Preferences.getPreferences());
+        prefs.setAndroidReleaseSigningKeyPassword(stored);
+        prefs.setAndroidReleaseSigningKeystorePassword(EncryptionUtils.encryptWithPadding("store-pw1".toCharArray()));
+        prefs.setAndroidReleaseSigningKeystorePath(keystore.toString());
+        prefs.setAndroidReleaseSigningKeyAlias("release");
+        Workspace workspace = NodeFactory.findOrCreate(Workspace.class,
+                                                       URLFactory.newFileURL(_app.resolve("SampleApp.jws").toFile()));
+        AndroidOptions options =
+            ((AndroidProfile)DeploymentProfiles.getInstance(workspace).getProfile("SampleAndroid")).getAndroidOptions();
+        options.setIsDebugMode(false);
+        try {
+            run(0, "deployToPackage", "-profile", "SampleAndroid");
+        } finally {
+            options.setIsDebugMode(true);
+        }
+        Path apk = _app.resolve("deploy/SampleAndroid/sampleapp.apk");
+        assertTrue(entries(apk).contains("META-INF/RELEASE.RSA"));
+        assertEquals(0, new ProcessBuilder("zipalign", "-c", "4", apk.toString()).inheritIO().start().waitFor());
+    }
+}

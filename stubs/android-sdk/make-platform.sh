@@ -2,7 +2,7 @@
 # Builds the stand-in SDK platform's android.jar (once): the resources of Debian's framework-res.apk (for aapt -I)
 # and the java.lang, java.io and java.util classes of this machine's JDK (javac's boot class path needs them).
 set -e
-dir=$(cd "$(dirname "$0")" && pwd)/platforms/android-29
+dir=$(cd "$(dirname "$0")" && pwd)/build/platforms/android-29
 [ -f "$dir/android.jar" ] && exit 0
 jdk=$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")
 tmp=$(mktemp -d)

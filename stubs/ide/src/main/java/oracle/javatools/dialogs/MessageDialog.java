@@ -9,7 +9,12 @@ public final class MessageDialog {
     private MessageDialog() {
     }
 
+    /** Shows the error; where there is no display it goes to the host's log. */
     public static void error(Component parent, String message, String title, String helpTopic) {
+        if (java.awt.GraphicsEnvironment.isHeadless()) {
+            java.util.logging.Logger.getLogger(MessageDialog.class.getName()).severe(title + ": " + message);
+            return;
+        }
         JOptionPane.showMessageDialog(parent, message, title, JOptionPane.ERROR_MESSAGE);
     }
 

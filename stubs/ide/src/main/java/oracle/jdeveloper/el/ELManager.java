@@ -55,20 +55,28 @@ public final class ELManager {
             return null;
         }
         for (VariableProvider provider : _providers) {
-            if (!provider.supportsContext(context, location, type)) {
+            // a provider that is resolving an expression itself is not asked again for it
+            if (_resolving.get().contains(provider) || !provider.supportsContext(context, location, type)) {
                 continue;
             }
-            Property found = _find(provider.getVariables(context, location, type, cache), (String)tokens.get(0));
-            for (int i = 1; found != null && i < tokens.size(); i++) {
-                found = _find(provider.getProperties(context, location, type, tokens.subList(0, i), cache),
-                              (String)tokens.get(i));
-            }
-            if (found != null) {
-                return found;
+            _resolving.get().add(provider);
+            try {
+                Property found = _find(provider.getVariables(context, location, type, cache), (String)tokens.get(0));
+                for (int i = 1; found != null && i < tokens.size(); i++) {
+                    found = _find(provider.getProperties(context, location, type, tokens.subList(0, i), cache),
+                                  (String)tokens.get(i));
+                }
+                if (found != null) {
+                    return found;
+                }
+            } finally {
+                _resolving.get().remove(provider);
             }
         }
         return null;
     }
+
+    private final ThreadLocal<java.util.Set<VariableProvider>> _resolving = ThreadLocal.withInitial(java.util.HashSet::new);
 
     private static Property _find(Set candidates, String name) {
         if (candidates == null) {

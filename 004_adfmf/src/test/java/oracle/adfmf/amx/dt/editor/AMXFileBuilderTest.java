@@ -1,8 +1,5 @@
 package oracle.adfmf.amx.dt.editor;
 
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.Window;
 import java.io.File;
 import java.io.OutputStream;
 import java.io.PrintStream;
@@ -11,11 +8,11 @@ import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import javax.swing.AbstractButton;
-import javax.swing.JDialog;
-import javax.swing.Timer;
+
+import javax.swing.JTextField;
 
 import oracle.adfmf.amx.dt.editor.quickstart.SelectionMgr;
+import oracle.bali.ewt.dialog.JEWTDialog;
 import oracle.ide.Context;
 import oracle.ide.IdeMain;
 import oracle.ide.model.NodeFactory;
@@ -24,6 +21,7 @@ import oracle.ide.model.Workspace;
 import oracle.ide.net.URLFactory;
 import oracle.ide.wizard.Wizard;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -31,43 +29,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** The new AMX page wizard, run as the New Gallery runs it, with the user pressing OK. */
+/** The new AMX page wizard, run as the New Gallery runs it, with the user filling it in and pressing OK. */
 public class AMXFileBuilderTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-
-    /** Presses the dialog's OK button once the dialog shows. */
-    private static Timer pressOk() {
-        Timer timer = new Timer(100, e -> {
-            for (Window w : Window.getWindows()) {
-                if (w instanceof JDialog && w.isShowing()) {
-                    AbstractButton ok = find(w, "OK");
-                    if (ok != null) {
-                        ((Timer)e.getSource()).stop();
-                        ok.doClick();
-                        return;
-                    }
-                }
-            }
-        });
-        timer.start();
-        return timer;
-    }
-
-    private static AbstractButton find(Container c, String text) {
-        for (Component child : c.getComponents()) {
-            if (child instanceof AbstractButton && text.equals(((AbstractButton)child).getText())) {
-                return (AbstractButton)child;
-            }
-            if (child instanceof Container) {
-                AbstractButton b = find((Container)child, text);
-                if (b != null) {
-                    return b;
-                }
-            }
-        }
-        return null;
-    }
 
     @Test
     public void createsPageWithTheChosenFacetsInTheProject() throws Exception {
@@ -94,12 +59,21 @@ public class AMXFileBuilderTest {
         facets.put("footer", false);
         SelectionMgr.getInstance().setLastSelectionMap(facets);
 
-        Timer ok = pressOk();
+        // the user first points the page outside public_html, which the wizard refuses, then back into it
+        File outside = tmp.newFolder("elsewhere");
+        int[] runs = { 0 };
+        JEWTDialog.setHeadlessHandler(dialog -> {
+            JTextField dir = ((AMXFileBuilderPanel)dialog.getContent()).getDirectoryField();
+            dir.setText((runs[0]++ == 0 ? outside : html).getPath());
+            return true;
+        });
         try {
             assertTrue(new AMXFileBuilder().invoke(context));
         } finally {
-            ok.stop();
+            JEWTDialog.setHeadlessHandler(null);
         }
+        assertEquals(2, runs[0]);
+        assertEquals(0, outside.list().length);
 
         File[] pages = html.listFiles((dir, name) -> name.endsWith(".amx"));
         assertTrue(pages.length == 1);

@@ -47,7 +47,7 @@ public class DeployCommandLineTest {
         System.setProperty("ide.oracle.home", stubs.resolve("install").toString());
         PlatformSDKsPrefs prefs = PlatformSDKsPrefs.getInstance(Preferences.getPreferences());
         prefs.setAndroidSdkDir(stubs.resolve("android-sdk").toString());
-        prefs.setAndroidPlatformDir(stubs.resolve("android-sdk/platforms/android-29").toString());
+        prefs.setAndroidPlatformDir(stubs.resolve("android-sdk/build/platforms/android-29").toString());
         prefs.setAndroidBuildToolsDir(stubs.resolve("android-sdk/build-tools").toString());
         prefs.setiOSxcodebuildDir(stubs.resolve("tools/xcode").toString());
         prefs.setiOSSdkDir(stubs.resolve("ios-sdk/iPhoneSimulator6.1").toString());

@@ -26,6 +26,32 @@ public final class ApplicationTemplateRunner
   private ApplicationTemplateRunner() { }
 
   /**
+   * Start: {@code <folder> <application name> <technology> <template id>=<project name>...}.
+   * Starts the host (every manifest on the class path), makes the application and saves what the
+   * listeners changed; prints the files of the new application.
+   */
+  public static void main(String[] args) throws IOException
+  {
+    if (args.length < 4)
+    {
+      System.err.println("usage: <folder> <application name> <technology> <template id>=<project name>...");
+      System.exit(2);
+    }
+    oracle.ide.IdeMain.start(ApplicationTemplateRunner.class.getClassLoader(), new java.io.PrintStream(
+      new java.io.ByteArrayOutputStream(), true, "UTF-8"));
+    Map<String, String> projects = new LinkedHashMap<String, String>();
+    for (int i = 3; i < args.length; i++)
+      projects.put(args[i].substring(0, args[i].indexOf('=')), args[i].substring(args[i].indexOf('=') + 1));
+    File dir = new File(args[0]);
+    createApplication(dir, args[1], projects, args[2]);
+    try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(dir.toPath()))
+    {
+      files.filter(java.nio.file.Files::isRegularFile).sorted().forEach(f -> System.out.println(dir.toPath().relativize(f)));
+    }
+    System.exit(0);
+  }
+
+  /**
    * @param appDir     folder of the new application
    * @param appName    application (workspace) name
    * @param projects   project template id to project name, in order

@@ -24,7 +24,7 @@ public class AdfLibraryEditor extends ArchiveEditor
   {
     List<Navigable> navs = new ArrayList<Navigable>(Arrays.asList(super.getNavigables()));
     navs.add(new Navigable("Connections", ConnectionsPanel.class));
-    navs.add(new Navigable("Library Dependencies", LibDepsPanel.class));
+    navs.add(new Navigable("ADF Library Dependencies", LibDepsPanel.class));
     navs.add(new Navigable("Validation", ValidationPanel.class));
     return navs.toArray(new Navigable[0]);
   }

@@ -120,9 +120,10 @@ public final class ExtensionRegistry {
         URL url = extension.getManifestURL();
         try {
             if ("jar".equals(url.getProtocol())) {
-                return new File(((JarURLConnection) url.openConnection()).getJarFileURL().toURI());
+                return new File(oracle.ide.net.URLFileSystem.getPlatformPathName(
+                    ((JarURLConnection) url.openConnection()).getJarFileURL()));
             }
-            File manifest = new File(url.toURI());
+            File manifest = new File(oracle.ide.net.URLFileSystem.getPlatformPathName(url));
             return manifest.getParentFile().getParentFile();
         } catch (Exception e) {
             return null;

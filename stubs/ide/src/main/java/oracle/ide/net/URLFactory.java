@@ -6,7 +6,8 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 /**
- * Makes file:, jar: and other URLs. Directory URLs end with '/'. A malformed spec gives null.
+ * Makes file:, jar: and other URLs. Directory URLs end with '/'. A malformed spec gives null. File URLs hold the
+ * raw path (not percent-encoded), as new URL("file", "", path) makes them; see newFileURL(File).
  */
 public final class URLFactory {
     private URLFactory() {
@@ -48,7 +49,12 @@ public final class URLFactory {
             if (base.startsWith("jar:")) {
                 return new URL(base + rel);
             }
-            return new URL(new URL(base), new java.net.URI(null, null, rel, null).getRawPath());
+            URL dir = new URL(base);
+            if (!URLFileSystem.isEncoded(dir) && !_rawUnfit(rel)) {
+                // a raw directory URL takes the raw name
+                return new URL(dir, rel);
+            }
+            return new URL(encodeURL(dir), new java.net.URI(null, null, rel, null).getRawPath());
         } catch (Exception e) {
             return null;
         }
@@ -74,11 +80,19 @@ public final class URLFactory {
         return newFileURL(new File(path.replace('\\', '/')));
     }
 
+    /**
+     * The raw file URL of the file (its path as is, spaces too). A path that a raw URL can't hold exactly
+     * ('#', '?' or '%' in it) gives the percent-encoded URL instead.
+     */
     public static URL newFileURL(File file) {
         if (file == null) {
             return null;
         }
         try {
+            String path = file.getAbsolutePath().replace(File.separatorChar, '/');
+            if (!_rawUnfit(path)) {
+                return new URL("file", "", path.startsWith("/") ? path : "/" + path);
+            }
             String spec = file.getAbsoluteFile().toURI().toString();
             boolean dirPath = file.getPath().endsWith("/") || file.getPath().endsWith(File.separator);
             if (spec.endsWith("/") && !dirPath) {
@@ -151,6 +165,11 @@ public final class URLFactory {
                 return url;
             }
         }
+    }
+
+    /** True when a raw URL would not keep the path as it is ('#' and '?' end the path, '%' starts an escape). */
+    private static boolean _rawUnfit(String path) {
+        return path.indexOf('#') >= 0 || path.indexOf('?') >= 0 || path.indexOf('%') >= 0;
     }
 
     private static URL _asDir(URL url) {

@@ -51,16 +51,36 @@ public final class URLFileSystem {
     }
 
     /**
-     * The local file of a file: URL, or null for other URLs.
+     * The local file of a file: URL, or null for other URLs. A raw URL's path is taken as is; a percent-encoded
+     * URL's path is decoded.
      */
     static File toFile(URL url) {
         if (url == null || !"file".equals(url.getProtocol())) {
             return null;
         }
+        if (isEncoded(url)) {
+            try {
+                return new File(url.toURI());
+            } catch (URISyntaxException | IllegalArgumentException e) {
+                // not a plain file URI (e.g. with a host): its path as is
+            }
+        }
+        return new File(url.getPath());
+    }
+
+    /**
+     * True when the URL is a valid URI with percent escapes, i.e. percent-encoded; a raw URL (spaces, or a '%'
+     * that starts no escape) is not.
+     */
+    static boolean isEncoded(URL url) {
+        if (url.toString().indexOf('%') < 0) {
+            return false;
+        }
         try {
-            return new File(url.toURI());
-        } catch (URISyntaxException | IllegalArgumentException e) {
-            return new File(url.getPath());
+            url.toURI();
+            return true;
+        } catch (URISyntaxException e) {
+            return false;
         }
     }
 
@@ -167,6 +187,9 @@ public final class URLFileSystem {
             path = path.substring(0, path.length() - 1);
         }
         String name = path.substring(Math.max(path.lastIndexOf('/'), path.lastIndexOf('!')) + 1);
+        if (!isEncoded(url)) {
+            return name;
+        }
         try {
             return java.net.URLDecoder.decode(name.replace("+", "%2B"), "UTF-8");
         } catch (java.io.UnsupportedEncodingException e) {

@@ -14,7 +14,7 @@ public class BrowserRunner {
 
     public void runBrowserOnURL(URL url, Object browser, Object context) throws Exception {
         if (Desktop.isDesktopSupported() && Desktop.getDesktop().isSupported(Desktop.Action.BROWSE)) {
-            Desktop.getDesktop().browse(url.toURI());
+            Desktop.getDesktop().browse(oracle.ide.net.URLFactory.encodeURL(url).toURI());
         }
     }
 }

@@ -58,7 +58,8 @@ public final class HashStructureIO {
     }
 
     private static String _base(File file) {
-        return file.getAbsoluteFile().getParentFile().toURI().toString();
+        // the form the host's URL factory gives the folder's files (raw paths), so that their URLs are kept relative
+        return oracle.ide.net.URLFactory.newDirURL(file.getAbsoluteFile().getParentFile()).toString();
     }
 
     private static Element _write(Document doc, String tag, String name, Object value, String base) {

@@ -142,13 +142,18 @@ public class DeployCommandLineTest {
     }
 
     @Test
-    public void iosPackageAndDeviceGoThroughTheXcodeStandIns() throws Exception {
+    public void iosPackageDeviceAndSimulatorGoThroughTheXcodeStandIns() throws Exception {
         run(0, "deployToPackage", "-profile", "SampleIos");
         List<String> ipa = entries(_app.resolve("deploy/SampleIos/sampleapp.ipa"));
         assertTrue(ipa.toString(), ipa.containsAll(List.of("Payload/sampleapp.app/Settings.bundle/Root.plist",
                                                            "Payload/sampleapp.app/Configuration/adfmf-application.xml")));
         run(0, "deployToDevice", "-profile", "SampleIos");
         assertTrue(Files.exists(_itunes.resolve("sampleapp.ipa")));
+        // the simulator folder's path has spaces ("Application Support"); the preferences alias is made with ln -s
+        run(0, "deployToSimulator", "-profile", "SampleIos");
+        Path sim = Paths.get(System.getProperty("user.home"), "Library/Application Support/iPhone Simulator/6.1");
+        assertEquals(sim.resolve("Library/Preferences/.GlobalPreferences.plist"), Files.readSymbolicLink(
+            sim.resolve("Applications/com.example.sampleapp/Library/Preferences/.GlobalPreferences.plist")));
     }
 
     @Test

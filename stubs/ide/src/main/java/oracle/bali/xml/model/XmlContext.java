@@ -26,8 +26,6 @@ public abstract class XmlContext
 
   public static void registerSetupHook(XmlContextSetupHook hook) { _HOOKS.add(hook); }
 
-  public static List<XmlContextSetupHook> getSetupHooks() { return _HOOKS; }
-
   /** Runs every registered setup hook on this context. */
   protected void runSetupHooks()
   {
@@ -132,8 +130,8 @@ public abstract class XmlContext
   {
     try
     {
-      URI base = getURL().toURI().resolve(".");
-      URI rel = base.relativize(url.toURI());
+      URI base = oracle.ide.net.URLFactory.encodeURL(getURL()).toURI().resolve(".");
+      URI rel = base.relativize(oracle.ide.net.URLFactory.encodeURL(url).toURI());
       return rel.isAbsolute() ? url.toString() : rel.getPath();
     }
     catch (Exception e)

@@ -187,12 +187,6 @@ public class XmlMetadataResolver
     return provider;
   }
 
-  /** The property editor class named by the metadata ("propertyEditor"), or null. */
-  public Object getPropertyEditor(XmlKey key)
-  {
-    return _instantiate(getProperty(null, key, "propertyEditor"));
-  }
-
   private static Object _instantiate(String className)
   {
     if (className == null || className.isEmpty())

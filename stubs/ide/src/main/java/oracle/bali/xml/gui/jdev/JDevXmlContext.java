@@ -188,9 +188,4 @@ public class JDevXmlContext extends XmlContext
   {
     _actionProviders.add(provider);
   }
-
-  public synchronized java.util.List<oracle.bali.xml.util.ContextualActionProvider2> getGlobalContextualActionProviders()
-  {
-    return new java.util.ArrayList<oracle.bali.xml.util.ContextualActionProvider2>(_actionProviders);
-  }
 }

@@ -149,9 +149,12 @@ public class DeployCommandLineTest {
                                                            "Payload/sampleapp.app/Configuration/adfmf-application.xml")));
         run(0, "deployToDevice", "-profile", "SampleIos");
         assertTrue(Files.exists(_itunes.resolve("sampleapp.ipa")));
-        // the simulator folder's path has spaces ("Application Support"); the preferences alias is made with ln -s
-        run(0, "deployToSimulator", "-profile", "SampleIos");
+        // the simulator folder's path has spaces ("Application Support"); the deployment links the simulator's
+        // global preferences (here a plain file) into the application's folder with ln -s
         Path sim = Paths.get(System.getProperty("user.home"), "Library/Application Support/iPhone Simulator/6.1");
+        Files.createDirectories(sim.resolve("Library/Preferences"));
+        Files.write(sim.resolve("Library/Preferences/.GlobalPreferences.plist"), new byte[0]);
+        run(0, "deployToSimulator", "-profile", "SampleIos");
         assertEquals(sim.resolve("Library/Preferences/.GlobalPreferences.plist"), Files.readSymbolicLink(
             sim.resolve("Applications/com.example.sampleapp/Library/Preferences/.GlobalPreferences.plist")));
     }

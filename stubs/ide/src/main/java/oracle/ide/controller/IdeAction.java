@@ -35,10 +35,6 @@ public class IdeAction extends AbstractAction {
         _controllers.add(controller);
     }
 
-    public List<Controller> getControllers() {
-        return _controllers;
-    }
-
     /** The context the action runs in (set when a menu shows it). */
     public void setContext(Context context) {
         _context = context;

@@ -10,13 +10,11 @@ import javax.swing.JPanel;
 /** A panel headed by a combo box or a toggle button that shows one sub-panel at a time. */
 public class JComboCardPanel extends JPanel {
     private final JComboBox _combo;
-    private final AbstractButton _toggle;
     private JPanel _shown;
 
     public JComboCardPanel(JComboBox combo, AbstractButton toggle) {
         super(new BorderLayout());
         _combo = combo;
-        _toggle = toggle;
         if (combo != null) {
             add(combo, BorderLayout.NORTH);
         } else if (toggle != null) {
@@ -28,10 +26,6 @@ public class JComboCardPanel extends JPanel {
         return _combo;
     }
 
-    public AbstractButton getToggle() {
-        return _toggle;
-    }
-
     public void showSubPanel(JPanel panel) {
         if (_shown != null) {
             remove(_shown);
@@ -39,9 +33,5 @@ public class JComboCardPanel extends JPanel {
         _shown = panel;
         add(panel, BorderLayout.CENTER);
         revalidate();
-    }
-
-    public JPanel getShownPanel() {
-        return _shown;
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the IDE host's project (oracle.ide.model.Project); not the host's code.
 package oracle.ide.model;
 
-import java.io.File;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,16 +9,12 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.ide.net.URLFileSystem;
-import oracle.javatools.data.HashStructure;
-import oracle.javatools.data.HashStructureIO;
 import oracle.javatools.data.PropertyStorage;
 
 /**
  * A project file (.jpr) of a workspace: its settings and the nodes added to its content sets.
  */
 public class Project extends HashStructureNode implements PropertyStorage, DataContainer {
-    private final HashStructure _properties = HashStructure.newInstance();
-    private boolean _propertiesRead;
     private final Map<String, List<Node>> _contentSets = new LinkedHashMap<String, List<Node>>();
 
     public Project() {
@@ -29,27 +24,11 @@ public class Project extends HashStructureNode implements PropertyStorage, DataC
         super(url);
     }
 
-    /** The settings, read from the file (when it holds saved settings) the first time. */
-    public HashStructure getProperties() {
-        synchronized (_properties) {
-            if (!_propertiesRead && getURL() != null) {
-                _propertiesRead = true;
-                HashStructureIO.load(new File(URLFileSystem.getPlatformPathName(getURL())), _properties);
-            }
-        }
-        return _properties;
-    }
-
-    /** The settings, saved as the file's content. */
-    protected byte[] getContentToSave() {
-        return HashStructureIO.toBytes(getProperties(), new File(URLFileSystem.getPlatformPathName(getURL())));
-    }
-
     /**
      * Runs the changes at once; listeners see the project after them.
      */
     public void applyBatchChanges(Runnable changes) {
-        synchronized (_properties) {
+        synchronized (getProperties()) {
             changes.run();
         }
     }

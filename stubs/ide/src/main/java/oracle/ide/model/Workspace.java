@@ -12,8 +12,6 @@ import java.util.Map;
 import oracle.ide.net.URLFactory;
 import oracle.ide.net.URLFileSystem;
 import oracle.javatools.data.ChangeInfo;
-import oracle.javatools.data.HashStructure;
-import oracle.javatools.data.HashStructureIO;
 import oracle.javatools.data.PropertyStorage;
 
 /**
@@ -24,8 +22,6 @@ public class Workspace extends HashStructureNode implements PropertyStorage, Dat
     private static final Map<String, List<WorkspaceChangeListener>> _listeners =
         new LinkedHashMap<String, List<WorkspaceChangeListener>>();
 
-    private final HashStructure _properties = HashStructure.newInstance();
-    private boolean _propertiesRead;
     private List<Project> _projects;
     private Project _activeProject;
 
@@ -84,22 +80,6 @@ public class Workspace extends HashStructureNode implements PropertyStorage, Dat
         for (WorkspaceChangeListener l : getWorkspaceChangeListeners(propertyPath)) {
             l.workspacePropertiesChanged(event);
         }
-    }
-
-    /** The settings, read from the file (when it holds saved settings) the first time. */
-    public HashStructure getProperties() {
-        synchronized (_properties) {
-            if (!_propertiesRead && getURL() != null) {
-                _propertiesRead = true;
-                HashStructureIO.load(new File(URLFileSystem.getPlatformPathName(getURL())), _properties);
-            }
-        }
-        return _properties;
-    }
-
-    /** The settings, saved as the file's content. */
-    protected byte[] getContentToSave() {
-        return HashStructureIO.toBytes(getProperties(), new File(URLFileSystem.getPlatformPathName(getURL())));
     }
 
     public synchronized Collection<Project> projects() {

@@ -1,7 +1,6 @@
 package oracle.adfmf.framework.dt.deploy;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -9,7 +8,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Stream;
 import java.util.zip.ZipFile;
 
 import oracle.adfmf.framework.dt.deploy.android.AndroidProfile;
@@ -55,18 +53,7 @@ public class DeployCommandLineTest {
         prefs.setiOSProvisioningProfile(stubs.resolve("ios-sdk/StandIn.mobileprovision").toString());
         _itunes = Files.createTempDirectory("itunes");
         prefs.setiOSAutomaticallyAddToiTunesDir(_itunes.toString());
-        _app = Files.createTempDirectory("deploy");
-        Path sample = Paths.get("src/test/resources/deploy/SampleApp").toAbsolutePath();
-        try (Stream<Path> files = Files.walk(sample)) {
-            for (Path f : (Iterable<Path>)files::iterator) {
-                Path t = _app.resolve(sample.relativize(f).toString());
-                if (Files.isDirectory(f)) {
-                    Files.createDirectories(t);
-                } else {
-                    Files.copy(f, t);
-                }
-            }
-        }
+        _app = SampleApp.copy("deploy");
         _adbLog = Paths.get(System.getenv("ADB_STANDIN_DIR"), "calls.log");
     }
 

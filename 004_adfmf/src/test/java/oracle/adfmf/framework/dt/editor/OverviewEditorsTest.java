@@ -1,13 +1,9 @@
 package oracle.adfmf.framework.dt.editor;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import javax.swing.table.TableModel;
 
@@ -15,6 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import oracle.adfmf.common.util.McAppUtils;
+import oracle.adfmf.framework.dt.MobileTemplateApps;
 import oracle.adfmf.framework.dt.editor.feature.FeatureXmlEditor;
 import oracle.adfmf.framework.dt.editor.feature.FeatureXmlSourceNode;
 import oracle.bali.ewt.dialog.JEWTDialog;
@@ -24,13 +21,11 @@ import oracle.bali.xml.gui.jdev.xmlComponent.AbstractXmlPanelWrapper;
 import oracle.bali.xml.gui.jdev.xmlComponent.XmlPanelWrapper;
 import oracle.bali.xml.gui.swing.xmlComponent.AbstractXmlTableEditor;
 import oracle.ide.Context;
-import oracle.ide.IdeMain;
 import oracle.ide.model.Node;
 import oracle.ide.model.NodeFactory;
 import oracle.ide.model.Project;
 import oracle.ide.model.Workspace;
 import oracle.ide.net.URLFileSystem;
-import oracle.jdeveloper.template.wizard.ApplicationTemplateRunner;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -46,12 +41,7 @@ public class OverviewEditorsTest {
 
     @BeforeClass
     public static void startHost() throws Exception {
-        URL template = OverviewEditorsTest.class.getClassLoader()
-            .getResource("jdev/extensions/oracle.adf.mobile/templates/LifeCycleListenerImpl.template");
-        System.setProperty("ide.oracle.home", new File(template.toURI()).getParentFile().getParentFile()
-                           .getParentFile().getParentFile().getParent());
-        IdeMain.start(OverviewEditorsTest.class.getClassLoader(),
-                      new PrintStream(new ByteArrayOutputStream(), true, "UTF-8"));
+        MobileTemplateApps.startHost();
     }
 
     @After
@@ -61,10 +51,7 @@ public class OverviewEditorsTest {
 
     private Workspace _newApplication() throws Exception {
         System.setProperty("ide.system.dir", tmp.newFolder("system").getPath());
-        Map<String, String> projects = new LinkedHashMap<String, String>();
-        projects.put("adfMobileAppControllerProjectTemplate", "ApplicationController");
-        projects.put("adfMobileViewControllerProjectTemplate", "ViewController");
-        return ApplicationTemplateRunner.createApplication(tmp.newFolder("App"), "App", projects, "ADFMobile");
+        return MobileTemplateApps.create(tmp.newFolder("App"), "App");
     }
 
     private static AbstractXmlTableEditor _table(AbstractOverviewEditor editor, Node node, Workspace ws,

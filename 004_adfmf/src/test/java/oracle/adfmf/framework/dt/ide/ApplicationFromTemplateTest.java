@@ -1,14 +1,10 @@
 package oracle.adfmf.framework.dt.ide;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.stream.Stream;
 
 import javax.swing.SwingUtilities;
@@ -18,12 +14,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import oracle.adfmf.common.util.McAppUtils;
-import oracle.ide.IdeMain;
+import oracle.adfmf.framework.dt.MobileTemplateApps;
 import oracle.ide.editor.EditorManager;
 import oracle.ide.model.Project;
 import oracle.ide.model.Workspace;
 import oracle.ide.net.URLFileSystem;
-import oracle.jdeveloper.template.wizard.ApplicationTemplateRunner;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -38,19 +33,11 @@ public class ApplicationFromTemplateTest {
 
     @Test
     public void newApplicationGetsItsDescriptorsAndStarterFiles() throws Exception {
-        // the host's install folder is where the support files ship: jdev/extensions/oracle.adf.mobile
-        URL template = getClass().getClassLoader()
-            .getResource("jdev/extensions/oracle.adf.mobile/templates/LifeCycleListenerImpl.template");
-        System.setProperty("ide.oracle.home", new File(template.toURI()).getParentFile().getParentFile()
-                           .getParentFile().getParentFile().getParent());
         System.setProperty("ide.system.dir", tmp.newFolder("system").getPath());
-        IdeMain.start(getClass().getClassLoader(), new PrintStream(new ByteArrayOutputStream(), true, "UTF-8"));
+        MobileTemplateApps.startHost();
 
-        Map<String, String> projects = new LinkedHashMap<String, String>();
-        projects.put("adfMobileAppControllerProjectTemplate", "ApplicationController");
-        projects.put("adfMobileViewControllerProjectTemplate", "ViewController");
         File appDir = tmp.newFolder("My App");
-        Workspace ws = ApplicationTemplateRunner.createApplication(appDir, "My App", projects, "ADFMobile");
+        Workspace ws = MobileTemplateApps.create(appDir, "My App");
         SwingUtilities.invokeAndWait(() -> { });
 
         Element app = _root(McAppUtils.getApplicationXmlURL(ws));

@@ -31,9 +31,4 @@ public class IteratorBinding extends ControlBinding {
     public void setRangeSize(int rangeSize) {
         getElement().setAttribute("RangeSize", String.valueOf(rangeSize));
     }
-
-    public int getRangeSize() {
-        String size = getElement().getAttribute("RangeSize");
-        return size.isEmpty() ? -1 : Integer.parseInt(size);
-    }
 }

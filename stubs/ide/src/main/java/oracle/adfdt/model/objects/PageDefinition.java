@@ -5,9 +5,7 @@ import oracle.adfdt.jdev.transaction.JDevTransactionManager;
 import java.io.File;
 import java.io.IOException;
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -135,16 +133,6 @@ public class PageDefinition {
     public IteratorBinding findIteratorBinding(String id) {
         Element e = findElement(id);
         return e == null ? null : new IteratorBinding(this, e);
-    }
-
-    public List<ControlBinding> getControlBindings() {
-        List<ControlBinding> list = new ArrayList<ControlBinding>();
-        for (Node n = getBindings().getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (n instanceof Element) {
-                list.add(findControlBinding(((Element)n).getAttribute("id")));
-            }
-        }
-        return list;
     }
 
     /** Removes the binding (and nothing else) from the page definition. */

@@ -16,10 +16,6 @@ public class PageDefinitionUsage {
         _pageURL = pageURL;
     }
 
-    public URL getPageURL() {
-        return _pageURL;
-    }
-
     public void setPath(String path) {
         _path = path;
     }

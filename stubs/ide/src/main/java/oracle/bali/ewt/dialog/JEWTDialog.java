@@ -46,10 +46,6 @@ public class JEWTDialog {
         _okEnabled = enabled;
     }
 
-    public boolean isOKButtonEnabled() {
-        return _okEnabled;
-    }
-
     public oracle.bali.ewt.validate.ValidationMessagePane getValidationMessagePane() {
         return _messagePane;
     }

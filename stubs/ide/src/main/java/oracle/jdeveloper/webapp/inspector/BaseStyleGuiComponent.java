@@ -22,9 +22,4 @@ public abstract class BaseStyleGuiComponent {
     protected String getNodeName(String qualifiedName) {
         return qualifiedName.substring(qualifiedName.indexOf(':') + 1);
     }
-
-    /** The key of the style attribute for what the model shows. */
-    public XmlKey getStyleKey(PropertyModel model) {
-        return getRepresentativePropertyKey(model);
-    }
 }

@@ -1,32 +1,26 @@
 package oracle.adfmf.framework.dt.audit.analyzer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import oracle.adf.share.dt.ConnectionXmlNode;
 import oracle.adfmf.common.util.McAppUtils;
+import oracle.adfmf.framework.dt.MobileTemplateApps;
 import oracle.adfmf.framework.dt.editor.FrameworkXmlSourceNode;
 import oracle.adfmf.framework.dt.editor.feature.FeatureXmlSourceNode;
 import oracle.bali.xml.addin.XMLSourceNode;
 import oracle.ide.Context;
-import oracle.ide.IdeMain;
 import oracle.ide.model.NodeFactory;
 import oracle.ide.model.Project;
 import oracle.ide.model.Workspace;
 import oracle.ide.net.URLFileSystem;
 import oracle.jdeveloper.audit.Auditor;
 import oracle.jdeveloper.audit.analyzer.ViolationReport;
-import oracle.jdeveloper.template.wizard.ApplicationTemplateRunner;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -40,16 +34,9 @@ public class FrameworkAuditTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     private Workspace _app() throws Exception {
-        URL template = getClass().getClassLoader()
-            .getResource("jdev/extensions/oracle.adf.mobile/templates/LifeCycleListenerImpl.template");
-        System.setProperty("ide.oracle.home", new File(template.toURI()).getParentFile().getParentFile()
-                           .getParentFile().getParentFile().getParent());
         System.setProperty("ide.system.dir", tmp.newFolder("system").getPath());
-        IdeMain.start(getClass().getClassLoader(), new PrintStream(new ByteArrayOutputStream(), true, "UTF-8"));
-        Map<String, String> projects = new LinkedHashMap<String, String>();
-        projects.put("adfMobileAppControllerProjectTemplate", "ApplicationController");
-        projects.put("adfMobileViewControllerProjectTemplate", "ViewController");
-        return ApplicationTemplateRunner.createApplication(tmp.newFolder("App"), "App", projects, "ADFMobile");
+        MobileTemplateApps.startHost();
+        return MobileTemplateApps.create(tmp.newFolder("App"), "App");
     }
 
     private static <T extends XMLSourceNode> T _node(Class<T> cls, URL url, String text) throws Exception {

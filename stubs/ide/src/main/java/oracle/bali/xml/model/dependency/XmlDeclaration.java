@@ -7,27 +7,20 @@ import org.w3c.dom.Node;
 
 public abstract class XmlDeclaration extends Declaration
 {
-  private final XmlContext _xmlContext;
-  private final Node _node;
-  private final int _start;
-  private final int _end;
+  private final XmlSpan _span;
 
   protected XmlDeclaration(XmlContext xmlContext, Node node, int start, int end)
   {
-    _xmlContext = xmlContext;
-    _node = node;
-    _start = start;
-    _end = end;
+    _span = new XmlSpan(xmlContext, node, start, end);
   }
 
-  public XmlContext getXmlContext(DependencyContext context) { return _xmlContext; }
+  public XmlContext getXmlContext(DependencyContext context) { return _span.xmlContext; }
 
-  public Node getNode(DependencyContext context) { return _node; }
+  public Node getNode(DependencyContext context) { return _span.node; }
 
   /** The declared text: the span of the node's value. */
   public String getValue(DependencyContext context)
   {
-    String value = _node.getNodeValue();
-    return value == null ? "" : value.substring(Math.min(_start, value.length()), Math.min(_end, value.length()));
+    return _span.getValue();
   }
 }

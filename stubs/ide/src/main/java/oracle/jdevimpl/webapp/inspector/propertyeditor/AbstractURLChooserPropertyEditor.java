@@ -1,7 +1,6 @@
 // Stand-in for the IDE host's URL property editor (oracle.jdevimpl.webapp.inspector.propertyeditor.AbstractURLChooserPropertyEditor); not the host's code.
 package oracle.jdevimpl.webapp.inspector.propertyeditor;
 
-import java.awt.Component;
 import java.beans.PropertyVetoException;
 
 import oracle.ide.Context;
@@ -23,20 +22,6 @@ public abstract class AbstractURLChooserPropertyEditor extends StringPropertyEdi
     /** The IDE context of the edited document. */
     public Context getContext() {
         return _ideContext;
-    }
-
-    /** Shows the chooser; returns true when a value was taken. */
-    public boolean showChooser(Component parent) {
-        URLChooser chooser = createURLChooser();
-        if (chooser.showOpenDialog(parent) != URLChooser.APPROVE_OPTION) {
-            return false;
-        }
-        try {
-            dialogClosing(chooser);
-            return true;
-        } catch (PropertyVetoException e) {
-            return false;
-        }
     }
 
     public void setValue(String value) {

@@ -9,9 +9,4 @@ import oracle.jdevimpl.webapp.faces.backingfile.MethodBinding;
 /** Offers "bind to method" for attributes that take a method; the subclass says which and how. */
 public abstract class MethodsBindingProvider implements ContextualActionProvider2 {
     protected abstract MethodBinding getMethodBinding(XmlMetadataResolver resolver, XmlKey key);
-
-    /** True when the attribute of the key takes a method. */
-    public boolean isMethodBound(XmlMetadataResolver resolver, XmlKey key) {
-        return getMethodBinding(resolver, key) != null;
-    }
 }

@@ -15,10 +15,4 @@ public abstract class ELDatabindingHandler implements DatabindingHandler
 
   /** The character that starts an expression ('$' or '#'). */
   protected char getExpressionChar() { return '$'; }
-
-  /** True when the value is an expression of this handler, e.g. "#{bean.x}". */
-  public boolean isExpression(String value)
-  {
-    return value != null && value.startsWith(getExpressionChar() + "{") && value.endsWith("}");
-  }
 }

@@ -7,12 +7,12 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Stream;
 
 import javax.swing.JPasswordField;
 import javax.swing.JTextField;
 
 import oracle.adfmf.common.util.MobileResourceUtils;
+import oracle.adfmf.framework.dt.deploy.SampleApp;
 import oracle.adfmf.framework.dt.deploy.android.AndroidProfile;
 import oracle.adfmf.framework.dt.deploy.android.ui.editor.panels.AndroidOptionsPanel;
 import oracle.adfmf.framework.dt.deploy.android.ui.wizard.commands.PackageCommand;
@@ -54,18 +54,7 @@ public class DeployUiTest {
     @BeforeClass
     public static void setUp() throws Exception {
         System.setProperty("ide.oracle.home", Paths.get("..", "stubs", "install").toAbsolutePath().normalize().toString());
-        _app = Files.createTempDirectory("deployui");
-        Path sample = Paths.get("src/test/resources/deploy/SampleApp").toAbsolutePath();
-        try (Stream<Path> files = Files.walk(sample)) {
-            for (Path f : (Iterable<Path>)files::iterator) {
-                Path t = _app.resolve(sample.relativize(f).toString());
-                if (Files.isDirectory(f)) {
-                    Files.createDirectories(t);
-                } else {
-                    Files.copy(f, t);
-                }
-            }
-        }
+        _app = SampleApp.copy("deployui");
         _workspace = NodeFactory.findOrCreate(Workspace.class, URLFactory.newFileURL(_app.resolve("SampleApp.jws").toFile()));
         ExtensionRegistry.getExtensionRegistry().loadManifests(DeployUiTest.class.getClassLoader());
     }

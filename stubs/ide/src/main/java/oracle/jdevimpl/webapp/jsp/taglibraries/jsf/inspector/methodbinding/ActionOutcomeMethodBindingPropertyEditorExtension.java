@@ -16,9 +16,4 @@ public abstract class ActionOutcomeMethodBindingPropertyEditorExtension {
                                             boolean isAction);
 
     protected abstract List<String> getActionOutcomes(JDevXmlContext context);
-
-    /** The outcomes the page lists for the context. */
-    public List<String> listActionOutcomes(JDevXmlContext context) {
-        return getActionOutcomes(context);
-    }
 }

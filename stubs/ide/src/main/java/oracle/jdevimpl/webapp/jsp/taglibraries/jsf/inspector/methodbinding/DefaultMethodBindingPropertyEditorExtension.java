@@ -19,10 +19,4 @@ public abstract class DefaultMethodBindingPropertyEditorExtension {
                                                                             MethodBinding methodBinding) {
         return new FacesMethodBindingPanel(element, methodAttributeName, context, methodBinding);
     }
-
-    /** The page the editor shows for the attribute. */
-    public FacesMethodBindingPanel createPanel(Context context, Element element, String attributeName,
-                                               MethodBinding methodBinding) {
-        return createEmbeddedFacesMethodBindingPanel(context, element, attributeName, methodBinding);
-    }
 }

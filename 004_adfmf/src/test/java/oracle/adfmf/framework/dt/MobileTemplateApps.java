@@ -1,0 +1,35 @@
+package oracle.adfmf.framework.dt;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.net.URL;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import oracle.ide.IdeMain;
+import oracle.ide.model.Workspace;
+import oracle.jdeveloper.template.wizard.ApplicationTemplateRunner;
+
+/** The host started on the folder where the mobile support files ship, and new applications made from its templates. */
+public final class MobileTemplateApps {
+    private MobileTemplateApps() {
+    }
+
+    /** Starts the host; its install folder is where the support files ship: jdev/extensions/oracle.adf.mobile. */
+    public static void startHost() throws Exception {
+        ClassLoader loader = MobileTemplateApps.class.getClassLoader();
+        URL template = loader.getResource("jdev/extensions/oracle.adf.mobile/templates/LifeCycleListenerImpl.template");
+        System.setProperty("ide.oracle.home", new File(template.toURI()).getParentFile().getParentFile()
+                           .getParentFile().getParentFile().getParent());
+        IdeMain.start(loader, new PrintStream(new ByteArrayOutputStream(), true, "UTF-8"));
+    }
+
+    /** A new mobile application with its application and view controller projects, in the folder. */
+    public static Workspace create(File folder, String name) throws Exception {
+        Map<String, String> projects = new LinkedHashMap<String, String>();
+        projects.put("adfMobileAppControllerProjectTemplate", "ApplicationController");
+        projects.put("adfMobileViewControllerProjectTemplate", "ViewController");
+        return ApplicationTemplateRunner.createApplication(folder, name, projects, "ADFMobile");
+    }
+}

@@ -3,6 +3,10 @@ package oracle.adfmf;
 import android.content.Context;
 import android.preference.PreferenceManager;
 
+import com.oracle.cvm.channel.VMChannelException;
+import com.oracle.cvm.channel.Darwin_CVM.VMChannelManagerImpl;
+import com.sun.util.logging.Level;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -11,12 +15,16 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import oracle.adfmf.framework.FeatureContextManager;
+import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.framework.security.ADFAuthenticationContext;
 import oracle.adfmf.framework.security.OracleAdfmfAuthConnection;
 import oracle.adfmf.metadata.configservice.ConfigurationService;
 import oracle.adfmf.metadata.shell.ApplicationDefinition;
 import oracle.adfmf.metadata.shell.feature.ContentDefinition;
 import oracle.adfmf.metadata.shell.feature.FeatureDefinition;
+import oracle.adfmf.util.Utility;
+import oracle.adfmf.util.logging.Trace;
 
 /**
  * The running application (declared as the application class in AndroidManifest.xml): the
@@ -82,9 +90,35 @@ public class Application extends android.app.Application
                                     ConfigurationService.getFeatureDefinitions());
     }
 
+    /**
+     * Starts the application's Java side, unless it runs already: the channel manager that gives
+     * each activated feature its channel. Without the VM's channel library the application runs
+     * on without a Java side.
+     */
     public static void initApplication(Container container)
     {
+        FeatureContextManager contexts = FeatureContextManagerFactory.getInstance();
+        if (contexts.getChannelManager() == null)
+        {
+            try
+            {
+                VMChannelManagerImpl channels = new VMChannelManagerImpl();
+                channels.init(message -> log(Level.FINEST, "Control message " + message.getHeader()),
+                              (channel, message) -> log(Level.FINEST, "Message on " + channel));
+                contexts.setChannelManager(channels);
+            }
+            catch (VMChannelException | LinkageError e)
+            {
+                log(Level.SEVERE, "No Java side: " + e);
+            }
+        }
         s_initialized = true;
+    }
+
+    private static void log(Level level, String message)
+    {
+        if (Utility.FrameworkLogger.isLoggable(level))
+            Trace.log(Utility.FrameworkLogger, level, Application.class, "initApplication", message);
     }
 
     public static boolean isApplicationInitialized()

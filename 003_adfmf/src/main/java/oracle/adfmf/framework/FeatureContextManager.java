@@ -49,6 +49,11 @@ public class FeatureContextManager
         m_channelManager = channelManager;
     }
 
+    public synchronized VMChannelManager getChannelManager()
+    {
+        return m_channelManager;
+    }
+
     /** Drops every context, as when the application terminates. */
     public synchronized void clear()
     {

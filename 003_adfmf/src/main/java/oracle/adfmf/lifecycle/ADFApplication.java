@@ -3,6 +3,7 @@ package oracle.adfmf.lifecycle;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
+import com.oracle.cvm.channel.VMChannelManager;
 import com.sun.util.logging.Level;
 
 import java.util.HashMap;
@@ -10,6 +11,8 @@ import java.util.Map;
 
 import oracle.adfmf.Application;
 import oracle.adfmf.Container;
+import oracle.adfmf.framework.FeatureContextManager;
+import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.util.Utility;
 import oracle.adfmf.util.logging.Trace;
 
@@ -79,10 +82,20 @@ public class ADFApplication
         });
     }
 
-    /** Ends the application's lifecycle: no feature stays active, their contexts are dropped. */
+    /**
+     * Ends the application's lifecycle: no feature stays active, their contexts are dropped and the
+     * Java side's channels are deleted.
+     */
     public static void terminate()
     {
         ADFNativeLifecycle.reset();
+        FeatureContextManager contexts = FeatureContextManagerFactory.getInstance();
+        VMChannelManager channels = contexts.getChannelManager();
+        if (channels != null)
+        {
+            contexts.setChannelManager(null);
+            channels.terminate();
+        }
     }
 
     private static void log(String method, String message)

@@ -1,13 +1,10 @@
 package oracle.adfmf.framework.dt.wizard.archiveimport;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.nio.file.Path;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -19,11 +16,13 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Component;
 import java.awt.Container;
 
+import oracle.adfmf.framework.dt.deploy.SampleApp;
 import oracle.ide.Context;
 import oracle.ide.Ide;
 import oracle.ide.net.URLTextField;
 import oracle.ide.wizard.GenericWizardLauncher;
 import oracle.ide.net.URLFactory;
+import oracle.jdeveloper.deploy.cmdline.OJDeploy;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -35,47 +34,28 @@ public class MobileArchiveImportTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private static byte[] _zip(Map<String, String> entries) throws Exception {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-            for (Map.Entry<String, String> e : entries.entrySet()) {
-                zip.putNextEntry(new ZipEntry(e.getKey()));
-                zip.write(e.getValue().getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        return bytes.toByteArray();
-    }
-
-    private File _maa(Map<String, String> entries, Map<String, byte[]> binaries) throws Exception {
+    private File _maa(String... entries) throws Exception {
         File maa = tmp.newFile("app.maa");
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(maa))) {
-            for (Map.Entry<String, String> e : entries.entrySet()) {
-                zip.putNextEntry(new ZipEntry(e.getKey()));
-                zip.write(e.getValue().getBytes(StandardCharsets.UTF_8));
-            }
-            for (Map.Entry<String, byte[]> e : binaries.entrySet()) {
-                zip.putNextEntry(new ZipEntry(e.getKey()));
-                zip.write(e.getValue());
+            for (int i = 0; i < entries.length; i += 2) {
+                zip.putNextEntry(new ZipEntry(entries[i]));
+                zip.write(entries[i + 1].getBytes(StandardCharsets.UTF_8));
             }
         }
         return maa;
     }
 
     @Test
-    public void wizardImportsWorkspaceProjectsAndApplicationFiles() throws Exception {
-        Map<String, String> project = new LinkedHashMap<String, String>();
-        project.put("ViewController.jpr", "<project/>");
-        project.put("src/META-INF/adfmf-feature.xml", "<adfmf:features xmlns:adfmf=\"http://xmlns.oracle.com/adf/mf\"/>");
-        Map<String, String> entries = new LinkedHashMap<String, String>();
-        entries.put("Orig.jws", "<workspace/>");
-        entries.put("adf/META-INF/adfmf-application.xml", "<adfmf:application xmlns:adfmf=\"http://xmlns.oracle.com/adf/mf\"/>");
-        entries.put("META-INF/maf.properties", "x=1");
-        File maa = _maa(entries, Collections.singletonMap("Projects/ViewController.jar", _zip(project)));
+    public void wizardImportsTheArchiveTheDeploymentMade() throws Exception {
+        Path app = SampleApp.copy("maa");
+        assertEquals(0, OJDeploy.run(new String[] { "deployToApplicationArchive", "-workspace",
+                                                    app.resolve("SampleApp.jws").toString(), "-profile", "SampleMaa" },
+                                     System.out));
+        File maa = app.resolve("deploy/SampleMaa/SampleMaa.maa").toFile();
         File out = tmp.newFolder("work");
-        URL outUrl = URLFactory.newDirURL(out);
 
         // the user types the archive's path on the first page and finishes; the workspace gets the default name
-        Ide.getWorkspaces().setWorkDirectory(outUrl);
+        Ide.getWorkspaces().setWorkDirectory(URLFactory.newDirURL(out));
         GenericWizardLauncher.setHeadlessHandler(page -> {
             if (page instanceof MobileArchiveLocationPanel) {
                 _field(page).setText(maa.getPath());
@@ -89,12 +69,16 @@ public class MobileArchiveImportTest {
         }
         out = new File(out, "Application1");
         assertTrue(new File(out, "Application1.jws").isFile());
-        assertFalse(new File(out, "Orig.jws").exists());
-        assertTrue(new File(out, ".adf/META-INF/adfmf-application.xml").isFile());
+        assertFalse(new File(out, "SampleApp.jws").exists());
+        for (String f : new String[] { "adfmf-application.xml", "adfmf-config.xml", "connections.xml" }) {
+            assertTrue(f, new File(out, ".adf/META-INF/" + f).isFile());
+        }
         assertTrue(new File(out, "ViewController/ViewController.jpr").isFile());
         assertTrue(new File(out, "ViewController/src/META-INF/adfmf-feature.xml").isFile());
+        assertTrue(new File(out, "ApplicationController/ApplicationController.jpr").isFile());
         assertFalse(new File(out, "Projects").exists());
         assertEquals(URLFactory.newFileURL(new File(out, "Application1.jws")), Ide.getActiveWorkspace().getURL());
+        assertEquals(2, Ide.getActiveWorkspace().projects().size());
     }
 
     private static URLTextField _field(Container page) {
@@ -108,10 +92,7 @@ public class MobileArchiveImportTest {
 
     @Test
     public void entryLeavingTheTargetFolderStopsTheImport() throws Exception {
-        Map<String, String> entries = new LinkedHashMap<String, String>();
-        entries.put("Orig.jws", "<workspace/>");
-        entries.put("../escaped.txt", "x");
-        File maa = _maa(entries, Collections.<String, byte[]>emptyMap());
+        File maa = _maa("Orig.jws", "<workspace/>", "../escaped.txt", "x");
         File out = new File(tmp.getRoot(), "deep/Imported");
         URL active = Ide.getActiveWorkspace() == null ? null : Ide.getActiveWorkspace().getURL();
 

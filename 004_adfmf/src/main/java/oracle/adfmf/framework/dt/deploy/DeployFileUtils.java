@@ -415,7 +415,7 @@ abstract public class DeployFileUtils {
      * @throws IOException
      */
     public void addFilesToExistingZip(URL zipFileURL, URL newFilesBasePathURL,
-                                      Logger logger) throws IOException, DeployException,
+                                      Logger logger) throws IOException,
                                                             IllegalArgumentException {
 
         // The destination file

@@ -11,7 +11,6 @@ import java.util.logging.Logger;
 
 import oracle.ide.Context;
 import oracle.ide.ExtensionRegistry;
-import oracle.jdeveloper.deploy.DeployException;
 import oracle.jdeveloper.deploy.cmdline.spi.CommandSupport;
 import oracle.jdeveloper.deploy.cmdline.spi.command.AbstractCommandSupport;
 import oracle.jdeveloper.deploy.cmdline.spi.provider.AbstractCommandSupportProvider;
@@ -77,7 +76,7 @@ public final class OJDeploy {
             out.println("Error: " + e.getMessage());
             out.println(support.getUsage());
             return 1;
-        } catch (DeployException | RuntimeException e) {
+        } catch (RuntimeException e) {
             out.println("Deployment failed: " + e.getMessage());
             for (Throwable c = e.getCause(); c != null; c = c.getCause()) {
                 out.println("  caused by: " + c);

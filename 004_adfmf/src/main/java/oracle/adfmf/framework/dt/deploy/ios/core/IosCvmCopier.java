@@ -4,12 +4,10 @@ import java.io.IOException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import oracle.jdeveloper.deploy.DeployException;
-
 public class IosCvmCopier implements CvmCopier {
 
     @Override
-    public void copyX86Files(IosFileUtils iosFileUtils, Logger logger) throws IOException, DeployException {
+    public void copyX86Files(IosFileUtils iosFileUtils, Logger logger) throws IOException {
         logger.log(Level.FINEST, "About to copy the iOS CVM JDK libraries for the X86 processor.");
         IosFileUtils.IosCvmFileUtils cvmUtils = iosFileUtils.getIosCvmFileUtils();
         // The processor-specific libraries and the shared jars go into the same target directory.
@@ -20,7 +18,7 @@ public class IosCvmCopier implements CvmCopier {
     }
 
     @Override
-    public void copyArmFiles(IosFileUtils iosFileUtils, Logger logger) throws IOException, DeployException {
+    public void copyArmFiles(IosFileUtils iosFileUtils, Logger logger) throws IOException {
         logger.log(Level.FINEST, "About to copy the iOS CVM JDK libraries for the ARM processor.");
         IosFileUtils.IosCvmFileUtils cvmUtils = iosFileUtils.getIosCvmFileUtils();
         // Same two-step copy as the X86 path, with only the source directory switched to the ARM

@@ -396,7 +396,7 @@ public class IosDeployUtil {
                 listOfSdks = simulatorVersionArrayList;
             }
         }
-        catch (IOException | DeployException ioEx) {
+        catch (IOException ioEx) {
             // Cannot run -showsdks command.  Just use default version...
             listOfSdks = s_defaultSimulatorVersionList;
         }
@@ -442,7 +442,7 @@ public class IosDeployUtil {
                 }
             }
         }
-        catch(IOException | DeployException ioEx) {
+        catch(IOException ioEx) {
             // Ignore...
         }
         catch(InterruptedException ioEx) {

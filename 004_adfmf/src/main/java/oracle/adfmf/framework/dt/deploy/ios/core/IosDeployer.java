@@ -119,7 +119,7 @@ public class IosDeployer {
         FileUtils.copyFile(appIpaFileURL, deployProfileDir, null);
     }
     
-    public static void deployToDevice(IosFileUtils iosFiles) throws IOException, DeployException {        
+    public static void deployToDevice(IosFileUtils iosFiles) throws IOException {        
         URL appIpaFileURL = iosFiles.getBuiltIpaFileUrl();
         URL iTunesAutoAddDir = iosFiles.getAutomaticallyAddToItunesDirUrl();
         FileUtils.copyFile(appIpaFileURL, iTunesAutoAddDir, null);        
@@ -179,7 +179,7 @@ public class IosDeployer {
      * @param logger       - handle onto class logger.
      * @throws IOException
      */
-    public static void copyCustomImages(IosFileUtils iosFiles, ImageOptions imageOptions, Logger logger) throws IOException, DeployException {
+    public static void copyCustomImages(IosFileUtils iosFiles, ImageOptions imageOptions, Logger logger) throws IOException {
         logger.log(Level.FINEST, "Copying customized image content to the template XCode project.");
                 
         // Copy the default resources into the Xcode project folder, then the application images.
@@ -340,7 +340,7 @@ public class IosDeployer {
      * @throws IOException
      * @throws InterruptedException
      */
-    public static void buildXcodeApplication(McIosFrameworkProfile profile, IosFileUtils iosFiles, boolean bDebugBuild, boolean bEmulatorBuild, Logger logger) throws IOException, DeployException,
+    public static void buildXcodeApplication(McIosFrameworkProfile profile, IosFileUtils iosFiles, boolean bDebugBuild, boolean bEmulatorBuild, Logger logger) throws IOException,
                                                                                                                                                                  InterruptedException {
         // The output folder is removed before building. This means validateBuiltAppExists can only
         // find a bundle that this build produced, not one left over from an earlier run.
@@ -402,7 +402,7 @@ public class IosDeployer {
      * @throws IOException
      * @throws InterruptedException
      */
-    private static void buildXcodeApplicationForProcessor(McIosFrameworkProfile profile, IosFileUtils iosFiles, boolean bDebugBuild, boolean bEmulatorBuild, Logger logger) throws IOException, InterruptedException, DeployException {
+    private static void buildXcodeApplicationForProcessor(McIosFrameworkProfile profile, IosFileUtils iosFiles, boolean bDebugBuild, boolean bEmulatorBuild, Logger logger) throws IOException, InterruptedException {
         
         List<String> cmdList = getXcodeCommandList(iosFiles, profile, bDebugBuild, bEmulatorBuild, logger);
         

@@ -69,7 +69,7 @@ public class AdfMobileBoundedTaskFlowWizard extends FileBuilder
 
     public String getFileType() { return "Task Flow"; }
 
-    public String getBuilderType() { return "ADF Mobile Task Flow"; }
+    public String getBuilderType() { return "Mobile Task Flow"; }
 
     protected String getBaseName() { return "task-flow-definition"; }
 

@@ -110,6 +110,20 @@ public class DvtBindingTest {
     }
 
     @Test
+    public void gaugeOnASingleValueBindsTheAttributeOnItsDataControl() throws Exception {
+        Pages page = new Pages(dir.getRoot(), "quota", "");
+        Pages.answerDialogs(d -> true);
+        int before = DvtDataBindingDtUtilsTrinidad.getShownErrors().size();
+        Element gauge = page.drop(page.member("quota"), "adf_faces_gauge_dial_amx");
+
+        assertEquals("#{bindings.quota.inputValue}", gauge.getAttribute("value"));
+        CtrlAttrs quota = (CtrlAttrs)page.pageDef().findControlBinding("quota");
+        assertEquals("quota", quota.getFirstAttribute());
+        assertEquals("root", quota.getIteratorBinding().getElement().getAttribute("Binds"));
+        assertEquals(before, DvtDataBindingDtUtilsTrinidad.getShownErrors().size());
+    }
+
+    @Test
     public void thematicMapLayerGetsItsLocationStamp() throws Exception {
         Pages page = new Pages(dir.getRoot(), "map", "");
         Pages.answerDialogs(d -> {

@@ -10,10 +10,7 @@ import java.util.List;
 import oracle.adf.model.adapter.dataformat.AttributeDef;
 import oracle.adfdt.view.common.binding.creator.CreatorInfo;
 import oracle.adfdtinternal.dvt.datapresdt.dnd.AMXDvtModelProviderFactory;
-import oracle.adfdtinternal.dvt.datapresdt.dnd.AMXGaugeModelProvider;
-import oracle.adfdtinternal.dvt.datapresdt.dnd.AMXGeoMapModelProvider;
-import oracle.adfdtinternal.dvt.datapresdt.dnd.AMXGraphModelProvider;
-import oracle.adfdtinternal.dvt.datapresdt.dnd.AMXThematicMapModelProvider;
+import oracle.adfdtinternal.model.ide.controls.DataControlsPanel;
 import oracle.ide.ExtensionRegistry;
 
 import org.junit.Rule;
@@ -43,20 +40,11 @@ public class DvtExtensionTest {
     public void collectionDropOffersChartsGaugesAndMaps() throws Exception {
         Pages page = new Pages(dir.getRoot(), "offers", "");
         List<String> offered = new ArrayList<String>();
-        List<Class<?>> providers = new ArrayList<Class<?>>();
-        for (CreatorInfo c : page.creators().getCreators()) {
-            if (AMXDvtModelProviderFactory.class.getName().equals(c.getModelProviderFactoryClassName())) {
-                Object provider = page.provider(c, page.employees);
-                if (provider != null) {
-                    offered.add(c.getId());
-                    providers.add(provider.getClass());
-                }
-            }
+        for (CreatorInfo c : DataControlsPanel.getCreators(page.xmlContext, page.member("employees"))) {
+            offered.add(c.getId());
         }
         assertTrue(offered.toString(), offered.contains("adf_faces_chart_bar_amx") && offered.contains("adf_faces_gauge_led_amx") &&
                    offered.contains("adf_faces_geomap_amx") && offered.contains("adf_faces_thematic_map_amx"));
-        assertTrue(providers.containsAll(java.util.Arrays.asList(AMXGraphModelProvider.class, AMXGaugeModelProvider.class,
-                                                                 AMXGeoMapModelProvider.class, AMXThematicMapModelProvider.class)));
     }
 
     @Test

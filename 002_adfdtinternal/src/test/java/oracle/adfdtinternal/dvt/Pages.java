@@ -7,27 +7,21 @@ import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.function.Predicate;
 
-import oracle.adf.model.adapter.dataformat.AccessorDef;
-import oracle.adf.model.adapter.dataformat.AttributeDef;
-import oracle.adf.model.adapter.dataformat.StructureDef;
-import oracle.adfdt.model.objects.DataControl;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.TreeNode;
+
 import oracle.adfdt.model.objects.PageDefinition;
-import oracle.adfdt.view.common.binding.creator.CreationContext;
-import oracle.adfdt.view.common.binding.creator.CreatorInfo;
-import oracle.adfdt.view.common.binding.creator.HostedGuiBinder;
-import oracle.adfdt.view.common.binding.provider.ADFModelProviderFactory;
-import oracle.adfdt.view.common.binding.provider.BindingsType;
-import oracle.adfdt.view.common.binding.provider.ModelProvider;
-import oracle.adfmf.amx.dt.editor.AMXSourceNode;
+import oracle.adfdtinternal.model.ide.controls.DataControlTreeNode;
+import oracle.adfdtinternal.model.ide.controls.DataControlsPanel;
 import oracle.adfmf.amx.dt.editor.databinding.AMXDesignTimeContext;
 import oracle.bali.ewt.dialog.JEWTDialog;
+import oracle.bali.xml.dom.position.DomPosition;
 import oracle.bali.xml.gui.jdev.JDevXmlContext;
 import oracle.bali.xml.model.XmlContext;
-import oracle.binding.meta.NamedDefinition;
+import oracle.binding.meta.AccessorDefinition;
 import oracle.ide.Context;
 import oracle.ide.IdeMain;
 import oracle.ide.model.NodeFactory;
@@ -38,15 +32,16 @@ import oracle.ide.net.URLFactory;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
-/** An AMX page on disk, its design-time context and a data control with an employees collection. */
+/** An AMX page on disk in a project whose data control HRDC has an attribute quota and an employees collection. */
 final class Pages {
     static final String AMX = "http://xmlns.oracle.com/adf/mf/amx";
     static final String DVTM = "http://xmlns.oracle.com/adf/mf/amx/dvt";
 
+    final Project project;
     final XmlContext xmlContext;
     final AMXDesignTimeContext dtContext;
-    final DataControl dataControl;
-    final AccessorDef employees;
+    final AccessorDefinition employees;
+    private final DataControlTreeNode _employees;
 
     Pages(File dir, String name, String body) throws Exception {
         startHost();
@@ -58,19 +53,25 @@ final class Pages {
         Files.write(jpr.toPath(), "<project/>".getBytes("UTF-8"));
         Files.write(page.toPath(), ("<amx:view xmlns:amx=\"" + AMX + "\" xmlns:dvtm=\"" + DVTM + "\">" + body +
                                     "</amx:view>").getBytes("UTF-8"));
+        // The project's data control: its entry in DataControls.dcx and its definition file in the source path.
+        File dcx = new File(dir, "ViewController/adfmsrc/DataControls.dcx");
+        File definition = new File(dir, "ViewController/src/model/HRDC.xml");
+        dcx.getParentFile().mkdirs();
+        definition.getParentFile().mkdirs();
+        Files.write(dcx.toPath(), ("<DataControlConfigs xmlns=\"http://xmlns.oracle.com/adfm/configuration\">" +
+                                   "<AdapterDataControl id=\"HRDC\" BeanClass=\"model.HRDC\"/></DataControlConfigs>").getBytes("UTF-8"));
+        Files.write(definition.toPath(), ("<JavaBean Name=\"HRDC\"><Attribute Name=\"quota\" Type=\"java.lang.Double\"/>" +
+                                          "<Collection Name=\"employees\"><Attribute Name=\"Dept\" Type=\"java.lang.String\"/>" +
+                                          "<Attribute Name=\"Country\" Type=\"java.lang.String\"/>" +
+                                          "<Attribute Name=\"Sal\" Type=\"java.lang.Double\"/>" +
+                                          "<Attribute Name=\"Bonus\" Type=\"java.lang.Double\"/></Collection></JavaBean>").getBytes("UTF-8"));
+        project = (Project)NodeFactory.findOrCreate(URLFactory.newFileURL(jpr));
         // Opening the page sets up its ADF environment (the AMX data-binding add-in's hook).
         xmlContext = JDevXmlContext.getXmlContext(new Context(null, (Workspace)NodeFactory.findOrCreate(URLFactory.newFileURL(jws)),
-            (Project)NodeFactory.findOrCreate(URLFactory.newFileURL(jpr)),
-            NodeFactory.findOrCreate(AMXSourceNode.class, URLFactory.newFileURL(page))));
+            project, NodeFactory.findOrCreate(URLFactory.newFileURL(page))));
         dtContext = new AMXDesignTimeContext(xmlContext);
-        StructureDef employee = new StructureDef("model.Employee")
-            .addAttribute(new AttributeDef("Dept", "java.lang.String"))
-            .addAttribute(new AttributeDef("Country", "java.lang.String"))
-            .addAttribute(new AttributeDef("Sal", "java.lang.Double"))
-            .addAttribute(new AttributeDef("Bonus", "java.lang.Double"));
-        employees = new AccessorDef("employees", employee, true);
-        dataControl = new DataControl("HRDC", new StructureDef("HRDC").addAccessor(employees));
-        dtContext.findOrCreatePageDefinition().addDataControl(dataControl);
+        _employees = member("employees");
+        employees = (AccessorDefinition)_employees.getDefinition();
     }
 
     private static String _hostOutput;
@@ -88,43 +89,25 @@ final class Pages {
         return _hostOutput;
     }
 
-    /** The creators the page's ADF environment offers. */
-    CreationContext creators() {
-        return CreationContext.getCreationContext(dtContext);
-    }
-
-    /** The provider the creator's factory makes for the member, or null when it does not offer the creator's type. */
-    ModelProvider provider(CreatorInfo creator, NamedDefinition member) throws Exception {
-        ADFModelProviderFactory factory = (ADFModelProviderFactory)Class.forName(creator.getModelProviderFactoryClassName())
-            .getDeclaredConstructor().newInstance();
-        for (BindingsType type : factory.getApplicableBindingsTypes(member)) {
-            if (type.getId().equals(creator.getBindingsTypeId())) {
-                return factory.createModelProvider(dtContext, type, dataControl, member);
+    /** The member of the data control (HRDC) in the Data Controls panel's tree. */
+    DataControlTreeNode member(String name) {
+        TreeNode dc = ((TreeNode)DataControlsPanel.createTree(project).getModel().getRoot()).getChildAt(0);
+        for (int i = 0; i < dc.getChildCount(); i++) {
+            if (name.equals(dc.getChildAt(i).toString())) {
+                return (DataControlTreeNode)((DefaultMutableTreeNode)dc.getChildAt(i)).getUserObject();
             }
         }
-        return null;
+        throw new AssertionError(name);
     }
 
-    /**
-     * The host's drop of the employees collection as the creator: its markup goes at the end of the
-     * view, then its binder binds it to the creator's provider, in one edit of the page.
-     */
+    /** The employees collection dropped at the end of the view from the Data Controls panel as the creator. */
     Element drop(String creatorId) throws Exception {
-        CreationContext creationContext = creators();
-        CreatorInfo creator = creationContext.findCreator(creatorId);
-        ModelProvider provider = provider(creator, employees);
-        Element view = xmlContext.getModel().getDocument().getDocumentElement();
-        xmlContext.getModel().startTransaction("drop");
-        try {
-            Element root = (Element)view.getOwnerDocument().importNode(creator.getTemplate(), true);
-            view.appendChild(root);
-            HostedGuiBinder binder = (HostedGuiBinder)Class.forName(creator.getBinderClassName())
-                .getDeclaredConstructor().newInstance();
-            binder.bind(dtContext, creationContext, provider, view, root, new HashMap<String, Object>(creator.getProperties()));
-            return root;
-        } finally {
-            xmlContext.getModel().commitTransaction();
-        }
+        return drop(_employees, creatorId);
+    }
+
+    Element drop(DataControlTreeNode member, String creatorId) throws Exception {
+        return DataControlsPanel.drop(xmlContext, member,
+                                      new DomPosition(xmlContext.getModel().getDocument().getDocumentElement(), null), creatorId);
     }
 
     PageDefinition pageDef() {

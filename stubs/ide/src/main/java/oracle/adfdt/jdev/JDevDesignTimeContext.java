@@ -8,6 +8,7 @@ import oracle.adfdt.ADFDesignTimeContext;
 import oracle.adfdt.model.ide.managers.PageDefinitionManager;
 import oracle.adfdt.model.objects.PageDefinition;
 import oracle.adfdt.model.objects.PageDefinitionUsage;
+import oracle.bali.xml.gui.jdev.JDevXmlContext;
 import oracle.bali.xml.model.XmlContext;
 
 /** The design-time context of one page: its XML context and its page definition. */
@@ -37,13 +38,21 @@ public class JDevDesignTimeContext extends ADFDesignTimeContext {
     /** The page definition of the page, or null when it has none yet. */
     public PageDefinition findPageDefinition() {
         PageDefinitionUsage usage = PageDefinitionManager.findPageDefinitionUsage(_xmlContext.getURL());
-        return usage == null ? null : usage.findPageDefinition();
+        return usage == null ? null : _inProject(usage.findPageDefinition());
     }
 
     /** The page definition of the page, made (next to the page) when it has none yet. */
     public PageDefinition findOrCreatePageDefinition() {
         URL page = _xmlContext.getURL();
-        return PageDefinitionManager.findOrCreatePageDefinitionUsage(null, null, page).findOrCreatePageDefinition();
+        return _inProject(PageDefinitionManager.findOrCreatePageDefinitionUsage(null, null, page).findOrCreatePageDefinition());
+    }
+
+    /** Its iterators name the data controls of the page's project. */
+    private PageDefinition _inProject(PageDefinition pd) {
+        if (pd != null && _xmlContext instanceof JDevXmlContext && ((JDevXmlContext)_xmlContext).getProject() != null) {
+            pd.setProject(((JDevXmlContext)_xmlContext).getProject());
+        }
+        return pd;
     }
 
     public Document getViewDocument() {

@@ -13,8 +13,13 @@ public final class SampleApp {
 
     /** A copy of the sample application in a new temporary folder whose name starts with the prefix. */
     public static Path copy(String prefix) throws IOException {
+        return copy("deploy/SampleApp", prefix);
+    }
+
+    /** A copy of the application in the folder of src/test/resources, like copy(prefix). */
+    public static Path copy(String folder, String prefix) throws IOException {
         Path app = Files.createTempDirectory(prefix);
-        Path sample = Paths.get("src/test/resources/deploy/SampleApp").toAbsolutePath();
+        Path sample = Paths.get("src/test/resources", folder).toAbsolutePath();
         try (Stream<Path> files = Files.walk(sample)) {
             for (Path f : (Iterable<Path>)files::iterator) {
                 Path t = app.resolve(sample.relativize(f).toString());

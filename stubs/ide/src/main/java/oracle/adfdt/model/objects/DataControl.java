@@ -14,9 +14,14 @@ public class DataControl {
     private final StructureDefinition _structure;
 
     public DataControl(Element element) {
+        this(element, null);
+    }
+
+    /** The data control of the .dcx element with the structure read from its definition file. */
+    public DataControl(Element element, StructureDefinition structure) {
         _element = element;
         _id = null;
-        _structure = null;
+        _structure = structure;
     }
 
     /** A data control that exposes the given structure (its accessors, attributes and operations). */

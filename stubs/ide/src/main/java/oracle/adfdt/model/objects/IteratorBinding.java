@@ -17,11 +17,14 @@ public class IteratorBinding extends ControlBinding {
         return getPageDefinition().findDataControl(getElement().getAttribute("DataControl"));
     }
 
-    /** The structure of the rows the iterator goes over, or null. */
+    /** The structure of the rows the iterator goes over (the data control's own for Binds="root"), or null. */
     public StructureDefinition getDefinition() {
         DataControl dc = getDataControl();
         if (dc == null || dc.getDefinition() == null) {
             return null;
+        }
+        if ("root".equals(getElement().getAttribute("Binds"))) {
+            return dc.getDefinition();
         }
         NamedDefinition accessor = dc.getDefinition().getAccessorDefinitions().find(getElement().getAttribute("Binds"));
         return accessor instanceof AccessorDefinition ? ((AccessorDefinition)accessor).getStructure() : null;

@@ -15,6 +15,8 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
+import oracle.adfdtinternal.model.ide.controls.DataControlsPanel;
+import oracle.ide.model.Project;
 import oracle.ide.net.URLFileSystem;
 
 import org.w3c.dom.Document;
@@ -33,6 +35,7 @@ public class PageDefinition {
     private final Document _document;
     private final Map<String, DataControl> _dataControls = new HashMap<String, DataControl>();
     private final JDevTransactionManager _transactionManager = new JDevTransactionManager(this);
+    private Project _project;
 
     private PageDefinition(URL url, Document document) {
         _url = url;
@@ -150,8 +153,19 @@ public class PageDefinition {
         _dataControls.put(dataControl.getId(), dataControl);
     }
 
+    /** The data control noted, else the one of the project's data controls with the id, or null. */
     public DataControl findDataControl(String id) {
+        if (!_dataControls.containsKey(id) && _project != null) {
+            for (DataControl dc : DataControlsPanel.getDataControls(_project)) {
+                _dataControls.putIfAbsent(dc.getId(), dc);
+            }
+        }
         return _dataControls.get(id);
+    }
+
+    /** The project whose data controls (DataControls.dcx) the iterators may name. */
+    public void setProject(Project project) {
+        _project = project;
     }
 
     public void save() throws IOException {

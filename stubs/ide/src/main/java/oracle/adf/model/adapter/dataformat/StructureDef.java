@@ -10,12 +10,13 @@ import oracle.binding.meta.DefinitionContainer;
 import oracle.binding.meta.NamedDefinition;
 import oracle.binding.meta.StructureDefinition;
 
-/** A structure made by a data-control adapter: attributes and accessors are added to it. */
+/** A structure made by a data-control adapter: attributes, accessors and methods are added to it. */
 public class StructureDef implements StructureDefinition {
     private final String _name;
     private Definition _parent;
     private final Members _attributes = new Members();
     private final Members _accessors = new Members();
+    private final Members _methods = new Members();
 
     public StructureDef(String name) {
         _name = name;
@@ -30,6 +31,12 @@ public class StructureDef implements StructureDefinition {
     public StructureDef addAccessor(AccessorDef accessor) {
         accessor.setParent(this);
         _accessors._list.add(accessor);
+        return this;
+    }
+
+    public StructureDef addMethod(MethodDef method) {
+        method.setParent(this);
+        _methods._list.add(method);
         return this;
     }
 
@@ -55,6 +62,10 @@ public class StructureDef implements StructureDefinition {
 
     public DefinitionContainer getAccessorDefinitions() {
         return _accessors;
+    }
+
+    public DefinitionContainer getOperationDefinitions() {
+        return _methods;
     }
 
     @Override

@@ -5,6 +5,7 @@ import oracle.adfdt.ADFDesignTimeContext;
 import oracle.adfdt.model.binding.BindingCreationCancelledException;
 import oracle.adfdt.model.binding.BindingInfo;
 import oracle.adfdt.model.objects.ControlBinding;
+import oracle.adfdt.model.objects.CtrlAttrs;
 import oracle.adfdt.model.objects.CtrlValue;
 import oracle.adfdt.model.objects.DataControl;
 import oracle.adfdt.model.objects.IteratorBinding;
@@ -13,14 +14,15 @@ import oracle.adfdt.view.common.binding.provider.ModelProvider;
 import oracle.adfdt.view.common.binding.utils.ADFBindingGenerator;
 import oracle.adfdt.view.common.binding.utils.ADFBindingUtils;
 import oracle.adfdt.view.rich.binding.util.JSFExpressionUtils;
+import oracle.binding.meta.AttributeDefinition;
 import oracle.binding.meta.NamedDefinition;
 
 import org.w3c.dom.Element;
 
 /**
- * Makes the bindings a dropped chart, gauge or map reads: an iterator over the dropped collection and a
- * control binding of the kind the subclass names (getCtrlBindingInfo), exposed to the page as
- * "#{bindings.&lt;id&gt;.&lt;getModelKeyName()&gt;}".
+ * Makes the bindings a dropped chart, gauge or map reads: an iterator over the dropped collection (the data
+ * control's own for an attribute) and a control binding of the kind the subclass names (getCtrlBindingInfo),
+ * exposed to the page as "#{bindings.&lt;id&gt;.&lt;getModelKeyName()&gt;}".
  */
 public abstract class DvtCoreProvider implements ModelProvider {
     private final ADFDesignTimeContext _dtContext;
@@ -93,7 +95,7 @@ public abstract class DvtCoreProvider implements ModelProvider {
 
     /**
      * Adds a control binding of the kind on the iterator to the page definition, with the definition's
-     * name as id (numbered when taken).
+     * name as id (numbered when taken); an attribute's binding names the attribute (AttrNames).
      */
     protected ControlBinding createControlBinding(NamedDefinition definition, BindingInfo info, IteratorBinding iter)
         throws BindingCreationCancelledException {
@@ -104,7 +106,11 @@ public abstract class DvtCoreProvider implements ModelProvider {
         }
         Element e = pd.findOrCreateElement(pd.getBindings(), info.getElementName(), id);
         e.setAttribute("IterBinding", iter.getId());
-        return pd.findControlBinding(id);
+        ControlBinding binding = pd.findControlBinding(id);
+        if (definition instanceof AttributeDefinition && binding instanceof CtrlAttrs) {
+            ((CtrlAttrs)binding).addAttrName(definition.getName());
+        }
+        return binding;
     }
 
     /** "#{bindings.&lt;id&gt;.&lt;model key&gt;}", or null when there is no binding. */

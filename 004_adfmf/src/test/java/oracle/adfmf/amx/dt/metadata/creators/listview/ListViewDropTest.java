@@ -1,110 +1,166 @@
 package oracle.adfmf.amx.dt.metadata.creators.listview;
 
-import java.io.File;
-import java.io.OutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.HashMap;
-import java.util.Map;
+import java.awt.Component;
+import java.awt.Container;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
 
-import oracle.adf.model.adapter.dataformat.AccessorDef;
-import oracle.adf.model.adapter.dataformat.AttributeDef;
-import oracle.adf.model.adapter.dataformat.StructureDef;
-import oracle.adfdt.model.objects.DataControl;
-import oracle.adfdt.view.common.binding.utils.Two;
-import oracle.adfmf.amx.dt.editor.AMXSourceNode;
-import oracle.adfmf.amx.dt.editor.databinding.AMXDesignTimeContext;
-import oracle.adfmf.amx.dt.editor.databinding.AMXModelProviderFactory;
-import oracle.bali.xml.gui.jdev.JDevXmlContext;
-import oracle.bali.xml.model.XmlContext;
-import oracle.binding.meta.AttributeDefinition;
-import oracle.ide.Context;
-import oracle.ide.IdeMain;
-import oracle.ide.model.NodeFactory;
-import oracle.ide.model.Project;
-import oracle.ide.model.Workspace;
-import oracle.ide.net.URLFactory;
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JList;
+import javax.swing.JTextField;
+import javax.swing.JTree;
+
+import oracle.adfdt.view.common.binding.creator.CreatorInfo;
+import oracle.adfdtinternal.model.ide.controls.DataControlTreeNode;
+import oracle.adfdtinternal.model.ide.controls.DataControlsPanel;
+import oracle.adfmf.amx.dt.editor.databinding.ShopApp;
+import oracle.adfmf.common.util.MobileResourceUtils;
+import oracle.bali.ewt.dialog.JEWTDialog;
+import oracle.bali.xml.dom.position.DomPosition;
+import oracle.bali.xml.gui.jdev.ComponentPalette;
+import oracle.bali.xml.metadata.ImmutableXmlKey;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
-import org.junit.Before;
-import org.junit.Rule;
+import org.junit.After;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
-/** Dropping a data-control collection on an AMX page as a list view. */
+/** Data-control members dropped on an AMX page from the Data Controls panel, and a list view made in its gallery. */
 public class ListViewDropTest {
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
+    private static final String AMX = "http://xmlns.oracle.com/adf/mf/amx";
 
-    private XmlContext xmlContext;
-    private File html;
-    private DataControl dataControl;
-    private AccessorDef employees;
+    @After
+    public void noUser() {
+        JEWTDialog.setHeadlessHandler(null);
+    }
 
-    @Before
-    public void openPage() throws Exception {
-        if (System.getProperty("ide.system.dir") == null) {
-            System.setProperty("ide.system.dir", tmp.newFolder("system").getPath());
+    private static Element drop(ShopApp shop, DataControlTreeNode member, String creatorId) throws Exception {
+        Element view = shop.page.getModel().getDocument().getDocumentElement();
+        return DataControlsPanel.drop(shop.page, member, new DomPosition(view, null), creatorId);
+    }
+
+    private static List<String> values(Element e, String localName, String attribute) {
+        List<String> values = new ArrayList<String>();
+        NodeList l = e.getElementsByTagNameNS(AMX, localName);
+        for (int i = 0; i < l.getLength(); i++) {
+            values.add(((Element)l.item(i)).getAttribute(attribute));
         }
-        IdeMain.start(getClass().getClassLoader(), new PrintStream(OutputStream.nullOutputStream()));
-        File app = tmp.newFolder("DropApp");
-        File jws = new File(app, "DropApp.jws");
-        File jpr = new File(app, "ViewController/ViewController.jpr");
-        html = new File(app, "ViewController/public_html");
-        html.mkdirs();
-        Files.write(jws.toPath(), "<workspace/>".getBytes(StandardCharsets.UTF_8));
-        Files.write(jpr.toPath(), "<project/>".getBytes(StandardCharsets.UTF_8));
-        File amx = new File(html, "emps.amx");
-        Files.write(amx.toPath(), "<amx:view xmlns:amx=\"http://xmlns.oracle.com/adf/mf/amx\"/>".getBytes(StandardCharsets.UTF_8));
-        Context context = new Context(null, (Workspace)NodeFactory.findOrCreate(URLFactory.newFileURL(jws)),
-                                      (Project)NodeFactory.findOrCreate(URLFactory.newFileURL(jpr)),
-                                      NodeFactory.findOrCreate(AMXSourceNode.class, URLFactory.newFileURL(amx)));
-        xmlContext = JDevXmlContext.getXmlContext(context);
-
-        StructureDef employee = new StructureDef("Employee").addAttribute(new AttributeDef("name", "java.lang.String"))
-            .addAttribute(new AttributeDef("email", "java.lang.String"));
-        employees = new AccessorDef("employees", employee, true);
-        dataControl = new DataControl("HRDC", new StructureDef("HRDC").addAccessor(employees));
+        return values;
     }
 
     @Test
-    public void writesListViewWithItsRowContentAndTheBindings() throws Exception {
-        Map<String, Object> properties = new HashMap<String, Object>();
-        properties.put("listFormat", "MAINSUB_BASIC");
-        properties.put("style", "mainsub_basic_chevrons");
-        ListViewCreationDelegate delegate =
-            new ListViewCreationDelegate(xmlContext.getModel().getDocument(), new AMXDesignTimeContext(xmlContext), properties);
-        delegate.createNewCollectionPanel(new Two(employees, dataControl));
-        delegate.commit(null);
+    public void collectionDroppedAsListViewsIteratorAndFormWritesItsRowsAndBindings() throws Exception {
+        ShopApp shop = new ShopApp();
+        JEWTDialog.setHeadlessHandler(d -> true);
+        DataControlTreeNode products = shop.member("ShopDC", "products");
+        for (String kind : new String[] { "simple", "mainsub", "startend", "quadrant" }) {
+            Element list = drop(shop, products, "adfmf_list_view_" + kind);
+            assertEquals("listView", list.getLocalName());
+            assertEquals("#{bindings.products.collectionModel}", list.getAttribute("value"));
+            assertEquals("row", list.getAttribute("var"));
+            assertEquals("#{bindings.productsIterator.rangeSize}", list.getAttribute("fetchSize"));
+            assertEquals(kind, 1, list.getElementsByTagNameNS(AMX, "listItem").getLength());
+            assertTrue(kind, values(list, "outputText", "value").contains("#{row.name}"));
+        }
+        Element iterator = drop(shop, products, "adfmf_iterator");
+        assertEquals("#{bindings.products.collectionModel}", iterator.getAttribute("value"));
+        assertEquals(3, iterator.getChildNodes().getLength());
+        Element form = drop(shop, products, "adfmf_form");
+        assertEquals("panelFormLayout", form.getLocalName());
+        assertEquals(java.util.Arrays.asList("#{bindings.name.inputValue}", "#{bindings.price.inputValue}",
+                                             "#{bindings.stock.inputValue}"), values(form, "inputText", "value"));
 
-        Element listView = delegate.getElement();
-        assertEquals("listView", listView.getLocalName());
-        assertEquals("#{bindings.employees.collectionModel}", listView.getAttribute("value"));
-        assertEquals("row", listView.getAttribute("var"));
-        assertEquals("#{bindings.employeesIterator.rangeSize}", listView.getAttribute("fetchSize"));
-        NodeList texts = listView.getElementsByTagNameNS("http://xmlns.oracle.com/adf/mf/amx", "outputText");
-        assertEquals(2, texts.getLength());
-        assertEquals("#{row.name}", ((Element)texts.item(0)).getAttribute("value"));
-        assertEquals(1, listView.getElementsByTagNameNS("http://xmlns.oracle.com/adf/mf/amx", "listItem").getLength());
-
-        String pageDef = new String(Files.readAllBytes(new File(html, "empsPageDef.xml").toPath()), StandardCharsets.UTF_8);
-        assertTrue(pageDef, pageDef.contains("id=\"employeesIterator\"") && pageDef.contains("Binds=\"employees\""));
-        assertTrue(pageDef, pageDef.contains("IterBinding=\"employeesIterator\"") && pageDef.contains("Value=\"name\""));
+        String pageDef = shop.read("public_html/shopPageDef.xml");
+        assertTrue(pageDef, pageDef.contains("<accessorIterator Binds=\"products\" DataControl=\"ShopDC\" RangeSize=\"25\" id=\"productsIterator\"/>"));
+        assertTrue(pageDef, pageDef.contains("<tree IterBinding=\"productsIterator\" id=\"products\">"));
+        assertTrue(pageDef, pageDef.contains("<Item Value=\"stock\"/>"));
+        assertTrue(pageDef, pageDef.contains("<attributeValues IterBinding=\"productsIterator1\" id=\"price\">"));
     }
 
     @Test
-    public void listViewIsOfferedForCollectionsOnly() {
-        AMXModelProviderFactory factory = new AMXModelProviderFactory();
-        assertTrue(factory.getApplicableBindingsTypes(employees).contains(AMXModelProviderFactory.ADF_MOBILE_LIST_VIEW));
-        AttributeDefinition name = (AttributeDefinition)employees.getStructure().getAttributeDefinitions().find("name");
-        assertFalse(factory.getApplicableBindingsTypes(name).contains(AMXModelProviderFactory.ADF_MOBILE_LIST_VIEW));
-        assertTrue(factory.getApplicableBindingsTypes(name).contains(AMXModelProviderFactory.ADF_MOBILE_TEXT));
+    public void attributeAndMethodDropsWriteTheirBindingsAndAnAttributeMakesNoListView() throws Exception {
+        ShopApp shop = new ShopApp();
+        DataControlTreeNode storeName = shop.member("ShopDC", "storeName");
+        Element text = drop(shop, storeName, "adfmf_output_text");
+        assertEquals("#{bindings.storeName.inputValue}", text.getAttribute("value"));
+        Element button = drop(shop, shop.member("ShopDC", "checkout"), "adfmf_command_button");
+        assertEquals("checkout", button.getAttribute("text"));
+        assertEquals("#{bindings.checkout.execute}", button.getAttribute("actionListener"));
+        String pageDef = shop.read("public_html/shopPageDef.xml");
+        assertTrue(pageDef, pageDef.contains("<iterator Binds=\"root\" DataControl=\"ShopDC\" RangeSize=\"25\" id=\"ShopDCIterator\"/>"));
+        assertTrue(pageDef, pageDef.contains("<attributeValues IterBinding=\"ShopDCIterator\" id=\"storeName\">"));
+        assertTrue(pageDef, pageDef.contains("<Item Value=\"storeName\"/>"));
+        assertTrue(pageDef, pageDef.contains("<methodAction DataControl=\"ShopDC\" MethodName=\"checkout\" id=\"checkout\"/>"));
+
+        for (CreatorInfo offered : DataControlsPanel.getCreators(shop.page, storeName)) {
+            assertFalse(offered.getId(), offered.getId().startsWith("adfmf_list_view"));
+        }
+        try {
+            drop(shop, storeName, "adfmf_list_view_simple");
+            fail("an attribute dropped as a list view");
+        } catch (IllegalArgumentException refused) {
+            assertEquals(2, shop.page.getModel().getDocument().getDocumentElement().getChildNodes().getLength());
+        }
+    }
+
+    @Test
+    public void listViewGalleryBindsACollectionPickedFromTheDataControls() throws Exception {
+        ShopApp shop = new ShopApp();
+        final List<String> picked = new ArrayList<String>();
+        final String[] picks = { "storeName", "customers" };
+        JEWTDialog.setHeadlessHandler(d -> {
+            if (d.getContent() instanceof ListViewGalleryPanel) {
+                JList<?> gallery = find(d.getContent(), JList.class, l -> true);
+                for (int i = 0; i < gallery.getModel().getSize(); i++) {
+                    if ("Main-Sub Text".equals(gallery.getModel().getElementAt(i).toString())) {
+                        gallery.setSelectedIndex(i);
+                    }
+                }
+            } else if (d.getContent() instanceof ListViewCreationPanel) {
+                find(d.getContent(), JCheckBox.class, c -> true).setSelected(true);
+                JButton browse = find(d.getContent(), JButton.class,
+                                      b -> MobileResourceUtils.getText("BROWSE_BUTTON_LABEL").equals(b.getText()));
+                JTextField collection = find(d.getContent(), JTextField.class, t -> true);
+                for (int i = 0; i < picks.length; i++) {
+                    browse.doClick();
+                    picked.add(collection.getText());
+                }
+            } else {
+                ShopApp.select(find(d.getContent(), JTree.class, t -> true), "ShopDC", picks[picked.size()]);
+            }
+            return true;
+        });
+        Element list = (Element)ComponentPalette.insert(shop.page, ImmutableXmlKey.createElementKey(AMX, "listView"),
+            new DomPosition(shop.page.getModel().getDocument().getDocumentElement(), null));
+
+        assertEquals(java.util.Arrays.asList("", "#{bindings.customers.collectionModel}"), picked);
+        assertEquals("#{bindings.customers.collectionModel}", list.getAttribute("value"));
+        assertEquals(java.util.Arrays.asList("#{row.first}", "#{row.first}"), values(list, "outputText", "value"));
+        String pageDef = shop.read("public_html/shopPageDef.xml");
+        assertTrue(pageDef, pageDef.contains("<tree IterBinding=\"customersIterator\" id=\"customers\">"));
+    }
+
+    /** The first component of the type in the container's tree that the test accepts. */
+    private static <T> T find(Component c, Class<T> type, Predicate<T> test) {
+        if (type.isInstance(c) && test.test(type.cast(c))) {
+            return type.cast(c);
+        }
+        if (c instanceof Container) {
+            for (Component child : ((Container)c).getComponents()) {
+                T found = find(child, type, test);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -24,6 +24,7 @@ public class CreationContext {
     private static final Map<Object, CreationContext> _CONTEXTS = new WeakHashMap<Object, CreationContext>();
 
     private final List<CreatorInfo> _creators;
+    private ADFDesignTimeContext _dtContext;
 
     public CreationContext(List<CreatorInfo> creators) {
         _creators = Collections.unmodifiableList(new ArrayList<CreatorInfo>(creators));
@@ -31,7 +32,13 @@ public class CreationContext {
 
     /** Keeps the context the page's environment was registered with. */
     public static synchronized void register(ADFDesignTimeContext dtContext, CreationContext context) {
+        context._dtContext = dtContext;
         _CONTEXTS.put(dtContext.getEnvironmentContext(), context);
+    }
+
+    /** The design-time context the page's environment was registered with, or null. */
+    public ADFDesignTimeContext getDesignTimeContext() {
+        return _dtContext;
     }
 
     /** The context registered for the page; one with no creators when none was registered. */

@@ -5,8 +5,12 @@ import java.io.IOException;
 
 import oracle.adfdt.ADFDesignTimeContext;
 import oracle.adfdt.jdev.JDevDesignTimeContext;
+import oracle.adfdt.model.binding.BindingCreationCancelledException;
+import oracle.adfdt.model.objects.CtrlAttrs;
 import oracle.adfdt.model.objects.DataControl;
+import oracle.adfdt.model.objects.IteratorBinding;
 import oracle.adfdt.model.objects.PageDefinition;
+import oracle.adfdt.view.common.binding.utils.ADFBindingGenerator;
 import oracle.binding.meta.NamedDefinition;
 
 import org.w3c.dom.Element;
@@ -64,5 +68,24 @@ public abstract class ADFBaseProvider implements ModelProvider {
 
     /** Fills in the provider's binding element. */
     protected void writeBinding(PageDefinition pd, Element binding) {
+    }
+
+    /** A new iterator over the member (the data control's own one for an attribute of it). */
+    protected IteratorBinding createIterator(PageDefinition pd, NamedDefinition member) {
+        try {
+            return ADFBindingGenerator.createUniqueIteratorBinding(null, pd, _dataControl, member);
+        } catch (BindingCreationCancelledException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Makes the binding read the attribute through the iterator (IterBinding, AttrNames). */
+    protected static void bindAttribute(PageDefinition pd, Element binding, IteratorBinding iter, String attribute) {
+        binding.removeAttribute("DataControl");
+        binding.setAttribute("IterBinding", iter.getId());
+        CtrlAttrs attrs = new CtrlAttrs(pd, binding);
+        if (attrs.getFirstAttribute() == null) {
+            attrs.addAttrName(attribute);
+        }
     }
 }

@@ -58,6 +58,11 @@ public final class ADFBindingUtils {
         return _sCancelled;
     }
 
+    /** A new drop starts: nothing is cancelled yet. */
+    public static void startCreateOrBind() {
+        _sCancelled = false;
+    }
+
     public static void setupPageDefinitionMappingsFromPath(PageDefinitionUsage usage, Application app, String path) {
         usage.setPath(path);
         app.addPageMapping(path, usage);

@@ -10,8 +10,8 @@ public final class ExpressionUtils {
         return "#{" + String.join(".", parts) + "}";
     }
 
-    /** ("bindings", "emp") gives "#{bindings.emp}". */
-    public static String createBaseExpression(String base, String name) {
-        return createExpression(new String[] { base, name });
+    /** A binding's property: ("emps", "collectionModel") gives "#{bindings.emps.collectionModel}". */
+    public static String createBaseExpression(String bindingId, String property) {
+        return createExpression(new String[] { "bindings", bindingId, property });
     }
 }

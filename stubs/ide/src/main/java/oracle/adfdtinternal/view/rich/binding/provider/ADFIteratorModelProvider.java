@@ -1,12 +1,15 @@
 // Stand-in for the IDE host's ADF form provider (oracle.adfdtinternal.view.rich.binding.provider.ADFIteratorModelProvider); not the host's code.
 package oracle.adfdtinternal.view.rich.binding.provider;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 import oracle.adfdt.ADFDesignTimeContext;
 import oracle.adfdt.model.objects.DataControl;
+import oracle.adfdt.model.objects.IteratorBinding;
+import oracle.adfdt.model.objects.PageDefinition;
 import oracle.adfdt.view.common.binding.provider.ADFBaseProvider;
 import oracle.binding.meta.AccessorDefinition;
 import oracle.binding.meta.AccessorParameterDefinition;
@@ -28,6 +31,25 @@ public class ADFIteratorModelProvider extends ADFBaseProvider {
             return ((AccessorParameterDefinition)d).getStructure();
         }
         return null;
+    }
+
+    /** Writes an iterator over the rows and an attribute binding on it for each attribute of the row. */
+    @Override
+    public void initializeBindingEnvironment(ADFDesignTimeContext dtContext) {
+        StructureDefinition rows = getRowStructure();
+        if (rows == null) {
+            return;
+        }
+        PageDefinition pd = dtContext.findOrCreatePageDefinition();
+        IteratorBinding iter = createIterator(pd, getDefinition());
+        for (NamedDefinition a : rows.getAttributeDefinitions()) {
+            bindAttribute(pd, pd.findOrCreateElement(pd.getBindings(), "attributeValues", a.getName()), iter, a.getName());
+        }
+        try {
+            pd.save();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The attributes of the row. */

@@ -3,8 +3,11 @@ package oracle.adfdtinternal.view.rich.binding.provider;
 
 import oracle.adfdt.ADFDesignTimeContext;
 import oracle.adfdt.model.objects.DataControl;
+import oracle.adfdt.model.objects.PageDefinition;
 import oracle.adfdt.view.common.binding.provider.ADFBaseProvider;
 import oracle.binding.meta.NamedDefinition;
+
+import org.w3c.dom.Element;
 
 public class ADFMethodModelProvider extends ADFBaseProvider {
     public ADFMethodModelProvider(ADFDesignTimeContext dtContext, DataControl dataControl,
@@ -15,5 +18,10 @@ public class ADFMethodModelProvider extends ADFBaseProvider {
     @Override
     protected String getBindingKind() {
         return "methodAction";
+    }
+
+    @Override
+    protected void writeBinding(PageDefinition pd, Element binding) {
+        binding.setAttribute("MethodName", getDefinition().getName());
     }
 }

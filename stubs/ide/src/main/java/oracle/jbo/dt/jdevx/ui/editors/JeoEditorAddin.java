@@ -8,7 +8,7 @@ import oracle.jbo.dt.jdevx.ui.editors.common.JeoBaseEditor;
 import oracle.jbo.dt.jdevx.ui.editors.common.JeoEditorEvent;
 import oracle.jbo.dt.jdevx.ui.editors.dcview.DCJeoEditorListener;
 
-/** Keeps the editor listeners; the first one that makes an editor for an object wins. */
+/** Keeps the editor listeners; the first one that makes an editor for an object wins and gets the object. */
 public final class JeoEditorAddin {
     private static final List<DCJeoEditorListener> _LISTENERS = new ArrayList<DCJeoEditorListener>();
 
@@ -31,6 +31,7 @@ public final class JeoEditorAddin {
         for (DCJeoEditorListener listener : getJboEditorListeners()) {
             JeoBaseEditor editor = listener.createEditor(event);
             if (editor != null) {
+                editor.setJboObject(event.getJboObject());
                 return editor;
             }
         }

@@ -3,6 +3,7 @@ package oracle.jbo.dt.jdevx.ui.editors.common;
 
 import oracle.ide.Context;
 import oracle.ide.view.View;
+import oracle.jbo.dt.objects.JboNamedObject;
 
 public class JeoBaseEditor {
     private final View _view;
@@ -22,5 +23,9 @@ public class JeoBaseEditor {
 
     public Context getContext() {
         return _context;
+    }
+
+    /** Hands the editor the object it edits (the host does this once the editor is made). */
+    public void setJboObject(JboNamedObject object) {
     }
 }

@@ -9,10 +9,13 @@ import javax.swing.JTextField;
 
 import oracle.bali.xml.gui.jdev.JDevXmlContext;
 import oracle.jbo.dt.jdevx.ui.editors.common.JeoEditorPage;
+import oracle.jbo.dt.objects.dcview.DCView;
 
-/** The attribute panel; its value region offers a SQL, literal or expression value. */
+/** The attribute panel of one attribute of a view; its value region offers a SQL, literal or expression default. */
 public class DCVoeAttribute extends JPanel {
     protected AttrValue mAttrValuePanel;
+    private DCView _view;
+    private String _attribute;
 
     public DCVoeAttribute(JeoEditorPage page) {
         createAttributeValuePanel(null);
@@ -27,6 +30,25 @@ public class DCVoeAttribute extends JPanel {
         return mAttrValuePanel;
     }
 
+    /** Shows the attribute's default (after keeping the one shown before). */
+    public void setAttribute(DCView view, String attribute) {
+        commit();
+        _view = view;
+        _attribute = attribute;
+        if (attribute != null) {
+            mAttrValuePanel.setValue(view.getValueType(attribute), view.getDefaultValue(attribute));
+        }
+        mAttrValuePanel.setValueRegionShown(attribute != null);
+    }
+
+    /** Gives the shown attribute the value type and default of the value region. */
+    public void commit() {
+        String type = mAttrValuePanel.getValueType();
+        if (_attribute != null && type != null) {
+            _view.setDefault(_attribute, type, mAttrValuePanel.txtValue.getText());
+        }
+    }
+
     public static class AttrValue extends JPanel {
         protected final JLabel lblisLiteralRBGroup = new JLabel("Value Type");
         protected final JLabel lblValue = new JLabel("Value");
@@ -34,12 +56,12 @@ public class DCVoeAttribute extends JPanel {
         protected final JRadioButton rbLiteral = new JRadioButton("Literal");
         protected final JRadioButton rbExpression = new JRadioButton("Expression");
         protected final JTextField txtValue = new JTextField();
+        private final ButtonGroup _group = new ButtonGroup();
 
         public AttrValue(JDevXmlContext xmlContext) {
-            ButtonGroup group = new ButtonGroup();
-            group.add(rbSql);
-            group.add(rbLiteral);
-            group.add(rbExpression);
+            _group.add(rbSql);
+            _group.add(rbLiteral);
+            _group.add(rbExpression);
             add(lblisLiteralRBGroup);
             add(rbSql);
             add(rbLiteral);
@@ -60,6 +82,25 @@ public class DCVoeAttribute extends JPanel {
             rbLiteral.setVisible(bShow);
             rbExpression.setVisible(bShow);
             txtValue.setVisible(bShow);
+        }
+
+        /** Selects the value type (the text of its button; none for another) and shows the value. */
+        void setValue(String valueType, String value) {
+            _group.clearSelection();
+            for (JRadioButton b : new JRadioButton[] { rbSql, rbLiteral, rbExpression }) {
+                b.setSelected(b.getText().equals(valueType));
+            }
+            txtValue.setText(value);
+        }
+
+        /** The selected value type, or null. */
+        String getValueType() {
+            for (JRadioButton b : new JRadioButton[] { rbSql, rbLiteral, rbExpression }) {
+                if (b.isSelected()) {
+                    return b.getText();
+                }
+            }
+            return null;
         }
     }
 }

@@ -3,6 +3,8 @@ package oracle.jbo.dt.jdevx.ui.editors.dcview;
 
 import oracle.ide.view.View;
 import oracle.jbo.dt.jdevx.ui.editors.common.JeoBaseEditor;
+import oracle.jbo.dt.objects.JboNamedObject;
+import oracle.jbo.dt.objects.dcview.DCView;
 
 public class DCVoeEditor extends JeoBaseEditor {
     protected DCVoeAttributesPage mAttrPage;
@@ -18,5 +20,15 @@ public class DCVoeEditor extends JeoBaseEditor {
 
     public DCVoeAttributesPage getAttributesPage() {
         return mAttrPage;
+    }
+
+    @Override
+    public void setJboObject(JboNamedObject object) {
+        mAttrPage.setView((DCView)object);
+    }
+
+    /** The editor's OK: the changes go into the view's definition file. */
+    public void commit() {
+        mAttrPage.commit();
     }
 }

@@ -10,7 +10,8 @@ import oracle.ide.xml.XMLRecognizer;
 
 /**
  * Keeps one node per URL. The node class of a new node comes from the file: .jws a Workspace, .jpr a
- * Project, an XML file the class XMLRecognizer maps its root element to, anything else a plain Node.
+ * Project, an XML file the class XMLRecognizer maps its root element to, else the one node class the XML
+ * editor is registered with for its extension (.amx), anything else a plain Node.
  */
 public final class NodeFactory {
     private static final Map<String, Node> _nodes = new HashMap<String, Node>();
@@ -35,6 +36,9 @@ public final class NodeFactory {
             cls = Project.class;
         } else {
             Class<? extends Node> recognized = XMLRecognizer.recognize(url);
+            if (recognized == null) {
+                recognized = _editorNodeClass(suffix);
+            }
             if (recognized != null) {
                 cls = recognized;
             }
@@ -55,6 +59,20 @@ public final class NodeFactory {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot create " + cls.getName() + " for " + url, e);
         }
+    }
+
+    /** The node class the XML editor is registered with for the extension, where it is the only one. */
+    private static Class<? extends Node> _editorNodeClass(String suffix) {
+        Class<? extends Node> found = null;
+        for (Map.Entry<Class, String> e : oracle.bali.xml.addin.XMLEditorAddin.getRegisteredNodeClasses().entrySet()) {
+            if (e.getValue().equals(suffix)) {
+                if (found != null) {
+                    return null;
+                }
+                found = e.getKey();
+            }
+        }
+        return found;
     }
 
     static synchronized void forget(URL url) {

@@ -19,6 +19,11 @@ import oracle.ide.net.URLFileSystem;
 public final class XMLRecognizer {
     private static final Map<String, Class<? extends Node>> _map = new LinkedHashMap<String, Class<? extends Node>>();
 
+    static {
+        // the host's own: the application's connections file (connections.xml)
+        mapNamespaceElemToClass("http://xmlns.oracle.com/adf/jndi", "References", oracle.adf.share.dt.ConnectionXmlNode.class);
+    }
+
     private XMLRecognizer() {
     }
 

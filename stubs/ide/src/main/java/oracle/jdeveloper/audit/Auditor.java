@@ -4,6 +4,8 @@ package oracle.jdeveloper.audit;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,6 +17,7 @@ import oracle.bali.xml.model.XmlCommitException;
 import oracle.bali.xml.model.XmlModel;
 import oracle.bali.xml.model.task.FixedNameTransactionTask;
 import oracle.ide.Context;
+import oracle.ide.ExtensionRegistry;
 import oracle.ide.model.Node;
 import oracle.jdeveloper.audit.analyzer.Analyzer;
 import oracle.jdeveloper.audit.analyzer.AuditContext;
@@ -40,6 +43,36 @@ public final class Auditor
   public static synchronized Rule getRule(String id)
   {
     return _RULES.computeIfAbsent(id, Rule::new);
+  }
+
+  /** Audits the node as the host's audit run does: with a new instance of every registered analyzer. */
+  public static List<ViolationReport> audit(Context ideContext, Node node)
+  {
+    List<ViolationReport> reports = new ArrayList<ViolationReport>();
+    for (ExtensionRegistry.Entry entry : ExtensionRegistry.getExtensionRegistry().getEntries("analyzer"))
+    {
+      try
+      {
+        reports.addAll(audit((Analyzer) entry.getEntryClass().getConstructor().newInstance(), ideContext, node));
+      }
+      catch (ReflectiveOperationException e)
+      {
+        throw new IllegalStateException("Cannot create " + entry.getClassName(), e);
+      }
+    }
+    return reports;
+  }
+
+  /** Applies the fix the first registered transform for the report's rule makes. */
+  public static void fix(ViolationReport report, Context ideContext, XMLSourceNode node)
+  {
+    for (ExtensionRegistry.Entry entry : ExtensionRegistry.getExtensionRegistry().getEntries("transform"))
+      if (Arrays.asList(entry.getAttribute("rules").split(" ")).contains(report.getRule().getId()))
+      {
+        fix((Transform) entry.getInstance(), report, ideContext, node);
+        return;
+      }
+    throw new IllegalStateException("No fix for " + report.getRule().getId());
   }
 
   /** Audits the node (an XML document or a project) with the analyzer and returns what it reported. */

@@ -5,12 +5,12 @@ import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 
-import oracle.adfmf.amx.dt.audit.transform.AddTableLayoutWidthTransform;
-import oracle.adfmf.amx.dt.audit.transform.InputTextRowsTransform;
 import oracle.adfmf.amx.dt.editor.AMXSourceNode;
 import oracle.ide.Context;
+import oracle.ide.ExtensionRegistry;
 import oracle.ide.IdeMain;
 import oracle.ide.model.NodeFactory;
 import oracle.ide.model.Project;
@@ -31,7 +31,7 @@ import org.junit.rules.TemporaryFolder;
 import org.w3c.dom.Attr;
 import org.w3c.dom.Element;
 
-/** The AMX audit rules on a page that breaks them, and the fixes that mend it. */
+/** The AMX audit rules on a page that breaks them, and the fixes that mend it, in the host's audit. */
 public class AmxAuditTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
@@ -75,7 +75,7 @@ public class AmxAuditTest {
 
     @Test
     public void rulesFlagThePageAndFixesMendIt() {
-        List<ViolationReport> reports = Auditor.audit(new AmxAnalyzer(), context, page);
+        List<ViolationReport> reports = Auditor.audit(context, page);
         ViolationReport rows = find(reports, "oracle.adfmf.inputText-secret-true");
         ViolationReport width = find(reports, "oracle.adfmf.error-empty-tableLayout-width");
         assertNotNull(reports.toString(), rows);
@@ -83,22 +83,25 @@ public class AmxAuditTest {
         assertEquals("rows", ((Attr)rows.getLocation()).getName());
         assertEquals("tableLayout", ((Element)width.getLocation()).getLocalName());
 
-        Auditor.fix(new InputTextRowsTransform(), rows, context, page);
-        Auditor.fix(new AddTableLayoutWidthTransform(), width, context, page);
+        Auditor.fix(rows, context, page);
+        Auditor.fix(width, context, page);
         assertEquals("1", ((Attr)rows.getLocation()).getValue());
         assertEquals("100%", ((Element)width.getLocation()).getAttribute("width"));
 
-        List<ViolationReport> after = Auditor.audit(new AmxAnalyzer(), context, page);
+        List<ViolationReport> after = Auditor.audit(context, page);
         assertNull(find(after, "oracle.adfmf.inputText-secret-true"));
         assertNull(find(after, "oracle.adfmf.error-empty-tableLayout-width"));
     }
 
     @Test
     public void scopedIdRuleFlagsOnlyThePopupReferenceThatResolvesToNothing() {
-        List<ViolationReport> reports = Auditor.audit(new AMXScopedIdAnalyzer(), context, page);
+        List<ViolationReport> reports = Auditor.audit(context, page);
         ViolationReport invalid = find(reports, "oracle.adfmf.error-invalid-scoped-id");
         assertNotNull(reports.toString(), invalid);
         assertEquals("nowhere", ((Attr)invalid.getLocation()).getValue());
+        List<String> scopedIdRules = Arrays.asList(ExtensionRegistry.getExtensionRegistry()
+            .findEntry("analyzer", AMXScopedIdAnalyzer.class.getName()).getAttribute("rules").split(" "));
+        reports.removeIf(r -> !scopedIdRules.contains(r.getRule().getId()));
         assertEquals(reports.toString(), 1, reports.size());
     }
 }

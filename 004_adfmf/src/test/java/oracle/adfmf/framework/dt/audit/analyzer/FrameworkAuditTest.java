@@ -4,17 +4,17 @@ import java.io.File;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
-import oracle.adf.share.dt.ConnectionXmlNode;
 import oracle.adfmf.common.util.McAppUtils;
 import oracle.adfmf.framework.dt.MobileTemplateApps;
-import oracle.adfmf.framework.dt.editor.FrameworkXmlSourceNode;
-import oracle.adfmf.framework.dt.editor.feature.FeatureXmlSourceNode;
 import oracle.bali.xml.addin.XMLSourceNode;
 import oracle.ide.Context;
+import oracle.ide.ExtensionRegistry;
 import oracle.ide.model.NodeFactory;
 import oracle.ide.model.Project;
 import oracle.ide.model.Workspace;
@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.w3c.dom.Attr;
 
-/** The audit rules of the application, feature and connections files flag broken files. */
+/** The audit rules of the application, feature and connections files flag broken files, in the host's audit. */
 public class FrameworkAuditTest {
 
     @Rule
@@ -39,11 +39,24 @@ public class FrameworkAuditTest {
         return MobileTemplateApps.create(tmp.newFolder("App"), "App");
     }
 
-    private static <T extends XMLSourceNode> T _node(Class<T> cls, URL url, String text) throws Exception {
+    private static XMLSourceNode _node(URL url, String text) throws Exception {
         Files.write(new File(url.toURI()).toPath(), text.getBytes(StandardCharsets.UTF_8));
-        T node = NodeFactory.findOrCreate(cls, url);
+        XMLSourceNode node = (XMLSourceNode) NodeFactory.findOrCreate(url);
         node.revert();
         return node;
+    }
+
+    /** The reports of the host's audit of the node for the rules the analyzer is registered with. */
+    private static List<ViolationReport> _audit(Class<?> analyzer, Context ctx, XMLSourceNode node) {
+        List<String> rules = Arrays.asList(ExtensionRegistry.getExtensionRegistry()
+            .findEntry("analyzer", analyzer.getName()).getAttribute("rules").split(" "));
+        List<ViolationReport> reports = new ArrayList<ViolationReport>();
+        for (ViolationReport r : Auditor.audit(ctx, node)) {
+            if (rules.contains(r.getRule().getId())) {
+                reports.add(r);
+            }
+        }
+        return reports;
     }
 
     private static String _at(ViolationReport r) {
@@ -54,7 +67,7 @@ public class FrameworkAuditTest {
     @Test
     public void springboardFeatureAlsoOnTheNavigationBarIsFlaggedAndFixed() throws Exception {
         Workspace ws = _app();
-        FrameworkXmlSourceNode app = _node(FrameworkXmlSourceNode.class, McAppUtils.getApplicationXmlURL(ws),
+        XMLSourceNode app = _node(McAppUtils.getApplicationXmlURL(ws),
             "<adfmf:application xmlns:adfmf=\"http://xmlns.oracle.com/adf/mf\" id=\"a\" name=\"A\">" +
             "<adfmf:featureReference id=\"home\"/><adfmf:featureReference id=\"hidden\" showOnNavigationBar=\"false\"" +
             " showOnSpringboard=\"false\"/><adfmf:navigation><adfmf:springboard>" +
@@ -62,13 +75,13 @@ public class FrameworkAuditTest {
             "<adfmf:login><adfmf:localHTML url=\"../../outside.html\"/></adfmf:login></adfmf:application>");
         Context ctx = new Context(ws, null);
 
-        List<ViolationReport> reports = Auditor.audit(new ApplicationAnalyzer(), ctx, app);
+        List<ViolationReport> reports = _audit(ApplicationAnalyzer.class, ctx, app);
         assertEquals(2, reports.size());
         assertEquals("springboardFeatureReference@id=home", _at(reports.get(0)));
         assertEquals("localHTML@url=../../outside.html", _at(reports.get(1)));
 
-        Auditor.fix(new DisableSpringboardFeatureTransform(), reports.get(0), ctx, app);
-        List<ViolationReport> after = Auditor.audit(new ApplicationAnalyzer(), ctx, app);
+        Auditor.fix(reports.get(0), ctx, app);
+        List<ViolationReport> after = _audit(ApplicationAnalyzer.class, ctx, app);
         assertEquals(1, after.size());
         assertEquals("localHTML@url=../../outside.html", _at(after.get(0)));
     }
@@ -82,12 +95,12 @@ public class FrameworkAuditTest {
                 view = p;
             }
         }
-        FeatureXmlSourceNode features = _node(FeatureXmlSourceNode.class, McAppUtils.getProjectFeatureXmlUrl(view),
+        XMLSourceNode features = _node(McAppUtils.getProjectFeatureXmlUrl(view),
             "<adfmf:features xmlns:adfmf=\"http://xmlns.oracle.com/adf/mf\"><adfmf:feature id=\"f\" icon=\"img/ok.png\"" +
             " image=\"../../../bad.png\"><adfmf:content id=\"c\"><adfmf:amx file=\"f/page.amx\"/></adfmf:content>" +
             "</adfmf:feature></adfmf:features>");
 
-        List<ViolationReport> reports = Auditor.audit(new FeatureAnalyzer(), new Context(ws, view), features);
+        List<ViolationReport> reports = _audit(FeatureAnalyzer.class, new Context(ws, view), features);
         assertEquals(1, reports.size());
         assertEquals("feature@image=../../../bad.png", _at(reports.get(0)));
     }
@@ -97,14 +110,14 @@ public class FrameworkAuditTest {
         Workspace ws = _app();
         File connections = new File(URLFileSystem.getPlatformPathName(McAppUtils.getApplicationAdfMetaInfUrl(ws)),
                                     "connections.xml");
-        ConnectionXmlNode node = _node(ConnectionXmlNode.class, oracle.ide.net.URLFactory.newFileURL(connections),
+        XMLSourceNode node = _node(oracle.ide.net.URLFactory.newFileURL(connections),
             "<References xmlns=\"http://xmlns.oracle.com/adf/jndi\">" +
             "<Reference xmlns=\"\" name=\"login\" className=\"oracle.adf.model.connection.adfmf.LoginConnection\" adfCredentialStoreKey=\"login\"/>" +
             "<Reference xmlns=\"\" name=\"ok\" className=\"oracle.adf.model.connection.url.HttpURLConnection\" adfCredentialStoreKey=\"login\"/>" +
             "<Reference xmlns=\"\" name=\"bad\" className=\"oracle.adf.model.connection.url.HttpURLConnection\" adfCredentialStoreKey=\"other\"/>" +
             "</References>");
 
-        List<ViolationReport> reports = Auditor.audit(new ConnectionsAnalyzer(), new Context(ws, null), node);
+        List<ViolationReport> reports = _audit(ConnectionsAnalyzer.class, new Context(ws, null), node);
         assertEquals(1, reports.size());
         assertEquals("Reference@adfCredentialStoreKey=other", _at(reports.get(0)));
     }

@@ -5,27 +5,24 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
-import oracle.adfmf.common.audit.analyzer.NamespaceAnalyzer;
+import oracle.adfmf.framework.dt.MobileTemplateApps;
 import oracle.bali.xml.addin.XMLSourceNode;
-import oracle.bali.xml.gui.jdev.JDevXmlContext;
 import oracle.ide.Context;
-import oracle.ide.ExtensionRegistry;
 import oracle.ide.model.NodeFactory;
+import oracle.ide.model.Workspace;
 import oracle.ide.net.URLFactory;
 import oracle.jdeveloper.audit.Auditor;
-import oracle.jdeveloper.audit.analyzer.Analyzer;
 import oracle.jdeveloper.audit.analyzer.ViolationReport;
-import oracle.jdeveloper.audit.transform.Transform;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** The namespace rule and its fix, as the host finds them in the registration manifest. */
+/** The namespace rule and its fix, from the host's start, on a page of a new mobile application. */
 public class NamespaceAuditTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
@@ -33,55 +30,32 @@ public class NamespaceAuditTest {
     private static final String OLD_NS = "http://xmlns.oracle.com/jdev/amx";
     private static final String NEW_NS = "http://xmlns.oracle.com/adf/mf/amx";
 
-    @BeforeClass
-    public static void loadManifests() throws Exception {
-        ExtensionRegistry.getExtensionRegistry().loadManifests(NamespaceAuditTest.class.getClassLoader());
-    }
-
-    private XMLSourceNode page(String name, String ns) throws Exception {
-        File f = tmp.newFile(name);
-        Files.write(f.toPath(), ("<amx:view xmlns:amx=\"" + ns + "\"><amx:panelPage/></amx:view>")
-                    .getBytes(StandardCharsets.UTF_8));
-        return NodeFactory.findOrCreate(XMLSourceNode.class, URLFactory.newFileURL(f));
-    }
-
-    private static Analyzer analyzer() {
-        return (Analyzer) ExtensionRegistry.getExtensionRegistry()
-            .findEntry("analyzer", NamespaceAnalyzer.class.getName()).getInstance();
-    }
-
-    private static Transform fixFor(String ruleId) {
-        for (ExtensionRegistry.Entry e : ExtensionRegistry.getExtensionRegistry().getEntries("transform")) {
-            if (java.util.Arrays.asList(e.getAttribute("rules").split(" ")).contains(ruleId)) {
-                return (Transform) e.getInstance();
-            }
-        }
-        throw new AssertionError("no transform for " + ruleId);
-    }
-
     @Test
-    public void reportsOldNamespaceAndFixesIt() throws Exception {
-        XMLSourceNode node = page("old.amx", OLD_NS);
-        Context ctx = new Context(null, null, null, node);
+    public void oldNamespaceIsReportedAndTheFixIsSaved() throws Exception {
+        System.setProperty("ide.system.dir", tmp.newFolder("system").getPath());
+        MobileTemplateApps.startHost();
+        Workspace ws = MobileTemplateApps.create(tmp.newFolder("App"), "App");
+        File file = new File(tmp.getRoot(), "App/ViewController/public_html/old.amx");
+        Files.write(file.toPath(), ("<amx:view xmlns:amx=\"" + OLD_NS + "\"><amx:panelPage id=\"pp1\">" +
+                                    "<amx:outputText id=\"ot1\" value=\"Hi\"/></amx:panelPage></amx:view>")
+                    .getBytes(StandardCharsets.UTF_8));
+        XMLSourceNode page = (XMLSourceNode) NodeFactory.findOrCreate(URLFactory.newFileURL(file));
+        Context ctx = new Context(ws, null);
 
-        List<ViolationReport> reports = Auditor.audit(analyzer(), ctx, node);
+        List<ViolationReport> reports = Auditor.audit(ctx, page);
 
-        assertEquals(1, reports.size());
+        assertEquals(reports.toString(), 1, reports.size());
         ViolationReport report = reports.get(0);
         assertEquals("oracle.adfmf.invalid-namespace", report.getRule().getId());
         assertEquals(OLD_NS, report.getParameters().get(0)[1]);
         assertEquals(NEW_NS, report.getParameters().get(1)[1]);
 
-        Auditor.fix(fixFor(report.getRule().getId()), report, ctx, node);
-        String fixed = JDevXmlContext.getXmlContext(ctx).getModel().getDocument().getDocumentElement()
-            .getAttribute("xmlns:amx");
-        assertEquals(NEW_NS, fixed);
-        assertTrue(Auditor.audit(analyzer(), ctx, node).isEmpty());
-    }
-
-    @Test
-    public void silentOnCurrentNamespace() throws Exception {
-        XMLSourceNode node = page("new.amx", NEW_NS);
-        assertTrue(Auditor.audit(analyzer(), new Context(null, null, null, node), node).isEmpty());
+        Auditor.fix(report, ctx, page);
+        page.save();
+        String saved = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        assertTrue(saved, saved.contains("xmlns:amx=\"" + NEW_NS + "\""));
+        assertFalse(saved, saved.contains(OLD_NS));
+        page.revert();
+        assertTrue(Auditor.audit(ctx, page).isEmpty());
     }
 }

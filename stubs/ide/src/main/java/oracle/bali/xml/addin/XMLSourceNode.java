@@ -145,7 +145,11 @@ public class XMLSourceNode extends Node
         t.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "2");
       }
       ByteArrayOutputStream out = new ByteArrayOutputStream();
-      t.transform(new DOMSource(doc), new StreamResult(out));
+      Document edited = doc.getImplementation().createDocument(null, null, null);
+      for (org.w3c.dom.Node n = doc.getFirstChild(); n != null; n = n.getNextSibling())
+        if (n.getNodeType() != org.w3c.dom.Node.DOCUMENT_TYPE_NODE)
+          edited.appendChild(_asEdited(edited, n));
+      t.transform(new DOMSource(edited), new StreamResult(out));
       context.setDirty(false);
       return out.toByteArray();
     }
@@ -157,6 +161,31 @@ public class XMLSourceNode extends Node
     {
       model.releaseReadLock();
     }
+  }
+
+  /**
+   * A copy of the node whose elements are in the namespaces their xmlns attributes declare as edited
+   * (the element's own namespace where none declares its prefix), so the writer keeps the attributes.
+   */
+  private static org.w3c.dom.Node _asEdited(Document to, org.w3c.dom.Node n)
+  {
+    if (n.getNodeType() != org.w3c.dom.Node.ELEMENT_NODE)
+      return to.importNode(n, true);
+    String name = n.getNodeName();
+    String decl = name.indexOf(':') < 0 ? "xmlns" : "xmlns:" + name.substring(0, name.indexOf(':'));
+    String ns = n.getNamespaceURI();
+    for (org.w3c.dom.Node a = n; a instanceof org.w3c.dom.Element; a = a.getParentNode())
+      if (((org.w3c.dom.Element) a).hasAttribute(decl))
+      {
+        ns = ((org.w3c.dom.Element) a).getAttribute(decl);
+        break;
+      }
+    org.w3c.dom.Element e = ns == null || ns.isEmpty() ? to.createElement(name) : to.createElementNS(ns, name);
+    for (int i = 0; i < n.getAttributes().getLength(); i++)
+      e.setAttributeNode((org.w3c.dom.Attr) to.importNode(n.getAttributes().item(i), true));
+    for (org.w3c.dom.Node c = n.getFirstChild(); c != null; c = c.getNextSibling())
+      e.appendChild(_asEdited(to, c));
+    return e;
   }
 
   /** True when the document keeps whitespace between elements (read from a laid-out file). */

@@ -38,12 +38,22 @@ public class XMLSourceNode extends Node
 
   public XMLSourceNode(URL url) { super(url); }
 
-  private String _bundleId;
-
-  /** The id of the resource bundle the document's texts go to, or null when none is set. */
-  public String getBundleId() { return _bundleId; }
-
-  public void setBundleId(String bundleId) { _bundleId = bundleId; }
+  /**
+   * The id of the resource bundle the document's texts go to, as the resource bundle settings of its
+   * project name it (of its application for a file outside the project); null while it is not open.
+   */
+  public String getBundleId()
+  {
+    JDevXmlContext context;
+    synchronized (this)
+    {
+      context = _xmlContext;
+    }
+    oracle.ide.model.Project project = context == null ? null : context.getProject();
+    oracle.javatools.data.PropertyStorage owner =
+      project != null && project.containsChild(this) ? project : context == null ? null : context.getWorkspace();
+    return owner == null ? null : oracle.ide.resourcebundle.ResourceBundleOptions.getInstance(owner).getBundleName();
+  }
 
   /** The XML context of the node in the context (null when it is no XML node). */
   public static JDevXmlContext getXmlContext(Context context)

@@ -22,8 +22,6 @@ public class JDevXmlContext extends XmlContext
     new java.util.ArrayList<oracle.bali.xml.gui.XmlGuiFactory>();
   private final java.util.Map<oracle.bali.xml.model.XmlUsage, oracle.bali.xml.gui.XmlGui> _guis =
     new java.util.HashMap<oracle.bali.xml.model.XmlUsage, oracle.bali.xml.gui.XmlGui>();
-  private final java.util.List<oracle.bali.xml.util.ContextualActionProvider2> _actionProviders =
-    new java.util.ArrayList<oracle.bali.xml.util.ContextualActionProvider2>();
 
   /** Made by the node; runs the setup hooks. */
   public JDevXmlContext(XMLSourceNode node, Context ideContext)
@@ -182,10 +180,5 @@ public class JDevXmlContext extends XmlContext
         _guis.put(usage, gui);
     }
     return gui;
-  }
-
-  public synchronized void registerGlobalContextualActionProvider(oracle.bali.xml.util.ContextualActionProvider2 provider)
-  {
-    _actionProviders.add(provider);
   }
 }

@@ -5,15 +5,15 @@ import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 
-import javax.swing.JTextField;
-
 import oracle.adfmf.amx.dt.editor.quickstart.SelectionMgr;
 import oracle.bali.ewt.dialog.JEWTDialog;
 import oracle.ide.Context;
+import oracle.ide.ExtensionRegistry;
 import oracle.ide.IdeMain;
 import oracle.ide.model.NodeFactory;
 import oracle.ide.model.Project;
@@ -23,6 +23,7 @@ import oracle.ide.wizard.Wizard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Rule;
@@ -59,24 +60,30 @@ public class AMXFileBuilderTest {
         facets.put("footer", false);
         SelectionMgr.getInstance().setLastSelectionMap(facets);
 
-        // the user first points the page outside public_html, which the wizard refuses, then back into it
+        // the user names the page without its extension and first points it outside public_html, which the
+        // wizard refuses, then back into it
         File outside = tmp.newFolder("elsewhere");
         int[] runs = { 0 };
         JEWTDialog.setHeadlessHandler(dialog -> {
-            JTextField dir = ((AMXFileBuilderPanel)dialog.getContent()).getDirectoryField();
-            dir.setText((runs[0]++ == 0 ? outside : html).getPath());
+            AMXFileBuilderPanel panel = (AMXFileBuilderPanel)dialog.getContent();
+            panel.getFileField().setText("Orders");
+            panel.getDirectoryField().setText((runs[0]++ == 0 ? outside : html).getPath());
             return true;
         });
+        ExtensionRegistry.Entry wizard =
+            ExtensionRegistry.getExtensionRegistry().findEntry("wizard", AMXFileBuilder.class.getName());
+        assertNotNull(wizard);
         try {
-            assertTrue(new AMXFileBuilder().invoke(context));
+            assertTrue(((AMXFileBuilder)wizard.getInstance()).invoke(context));
         } finally {
             JEWTDialog.setHeadlessHandler(null);
         }
         assertEquals(2, runs[0]);
         assertEquals(0, outside.list().length);
 
-        File[] pages = html.listFiles((dir, name) -> name.endsWith(".amx"));
-        assertTrue(pages.length == 1);
+        File[] pages = html.listFiles();
+        assertEquals("Orders.amx", pages.length == 1 ? pages[0].getName() : Arrays.toString(pages));
+        assertTrue(NodeFactory.findOrCreate(URLFactory.newFileURL(pages[0])) instanceof AMXSourceNode);
         String page = new String(Files.readAllBytes(pages[0].toPath()), StandardCharsets.UTF_8);
         assertTrue(page, page.contains("amx:view") && page.contains("amx:panelPage"));
         assertTrue(page, page.contains("name=\"header\"") && page.contains("name=\"primary\""));

@@ -23,6 +23,7 @@ public abstract class FileBuilderPanel extends BaliWizardPanel {
     private final JButton _browseButton = new JButton("Browse...");
     private int _orientation = BoxLayout.Y_AXIS;
     private URL _cachedURL;
+    private String _extension = "";
 
     protected FileBuilderPanel() {
         add(new JLabel("File Name:"), _cell(0, 0));
@@ -66,13 +67,14 @@ public abstract class FileBuilderPanel extends BaliWizardPanel {
         FileBuilderModel model = (FileBuilderModel)state;
         _fileField.setText(model.getFileName());
         _directoryField.setURL(model.getDirectory());
+        _extension = model.getFileExtension();
     }
 
     public void resetURLCache() {
         _cachedURL = null;
     }
 
-    /** The file the fields name; refused when the name or folder is empty. */
+    /** The file the fields name, with the builder's extension when the name has none; refused when the name or folder is empty. */
     public URL getFileURL() throws TraversalException {
         if (_cachedURL == null) {
             String name = _fileField.getText().trim();
@@ -80,7 +82,7 @@ public abstract class FileBuilderPanel extends BaliWizardPanel {
             if (name.isEmpty() || dir == null) {
                 throw new TraversalException("Enter a file name and a directory.");
             }
-            _cachedURL = URLFactory.newURL(dir, name);
+            _cachedURL = URLFactory.newURL(dir, name.endsWith(_extension) ? name : name + _extension);
         }
         return _cachedURL;
     }

@@ -33,9 +33,12 @@ var amxPreview = (function () {
     var file = (param("featureRoot") ? param("featureRoot") + "/public_html/" : "") + (param("file") || "home.amx");
     var request = new XMLHttpRequest();
     request.open("GET", file, false);
+    request.overrideMimeType("application/xml");
     try {
       request.send(null);
-      var page = new DOMParser().parseFromString(request.responseText, "application/xml");
+      // a page that is not well-formed XML gives the request no document (a DOMParser would keep what it read)
+      var page = request.responseXML;
+      if (!page) { throw "not well-formed XML"; }
       target.appendChild(render(page.documentElement));
       document.title = "amx:" + page.documentElement.localName;
     } catch (e) {

@@ -1,10 +1,18 @@
 // Stand-in for the IDE host's start (the part that loads extensions); not the host's code.
 package oracle.ide;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
+
+import javafx.application.Platform;
 
 import javax.ide.extension.Extension;
 
@@ -46,6 +54,9 @@ public final class IdeMain {
         if (System.getProperty("glass.platform") == null && System.getProperty("os.name", "").toLowerCase().contains("linux")) {
             System.setProperty("glass.platform", "gtk");
         }
+        // The host's JavaFX runtime lives as long as the host: closing the last window that shows JavaFX
+        // content does not end it.
+        Platform.setImplicitExit(false);
         if (System.getProperty("osgi.arch") == null) {
             String arch = System.getProperty("os.arch", "");
             System.setProperty("osgi.arch", "amd64".equals(arch) ? "x86_64" :
@@ -56,6 +67,7 @@ public final class IdeMain {
         int failures = 0;
         for (Extension extension : registry.getExtensions()) {
             out.println("extension " + extension.getID() + " (" + extension.getManifestURL() + ")");
+            _install(registry, extension, out);
         }
         for (final ExtensionRegistry.Entry entry : registry.getEntries("addin")) {
             Throwable failure = entry.startOnce(() -> ((Addin) entry.getInstance()).initialize());
@@ -82,6 +94,35 @@ public final class IdeMain {
         }
         _printRegistrations(out);
         return failures;
+    }
+
+    /**
+     * The host's install step of an extension: the amx-stage/ entries of its archive (or class folder) go to
+     * its folder in the system folder, when that has none yet.
+     */
+    private static void _install(ExtensionRegistry registry, Extension extension, PrintStream out) throws IOException {
+        File archive = registry.getExtensionJAR(extension);
+        Path target = new File(Ide.getSystemDirectory(), extension.getID()).toPath().resolve("amx-stage");
+        if (archive == null || Files.exists(target)) {
+            return;
+        }
+        try (FileSystem jar = archive.isFile() ? FileSystems.newFileSystem(archive.toPath(), (ClassLoader) null) : null) {
+            Path from = (jar == null ? archive.toPath() : jar.getPath("/")).resolve("amx-stage");
+            if (!Files.isDirectory(from)) {
+                return;
+            }
+            try (Stream<Path> files = Files.walk(from)) {
+                for (Path p : (Iterable<Path>) files::iterator) {
+                    Path to = target.resolve(from.relativize(p).toString());
+                    if (Files.isDirectory(p)) {
+                        Files.createDirectories(to);
+                    } else {
+                        Files.copy(p, to);
+                    }
+                }
+            }
+        }
+        out.println("installed " + target);
     }
 
     private static void _printRegistrations(PrintStream out) {

@@ -7,12 +7,8 @@ import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.nio.file.StandardCopyOption;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
-import java.util.stream.Stream;
 
 import javafx.application.Platform;
 import javafx.concurrent.Worker;
@@ -21,12 +17,12 @@ import javafx.scene.web.WebEngine;
 import javax.swing.SwingUtilities;
 
 import oracle.ide.Context;
+import oracle.ide.Ide;
 import oracle.ide.IdeMain;
 import oracle.ide.model.NodeFactory;
 import oracle.ide.model.Project;
 import oracle.ide.model.Workspace;
 import oracle.ide.net.URLFactory;
-import oracle.ide.net.URLFileSystem;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -81,30 +77,16 @@ public class PreviewEditorTest {
         throw new AssertionError("the preview did not load: " + last[0]);
     }
 
-    @Test
-    public void showsTheStagedPageAndCleansTheStageOnClose() throws Exception {
+    /** Opens the page's preview editor as the host does, in an application that uses the mobileFusionFx skin. */
+    private PreviewEditor open(String name, String page) throws Exception {
         if (System.getProperty("ide.system.dir") == null) {
             System.setProperty("ide.system.dir", tmp.newFolder("system").getPath());
         }
         IdeMain.start(getClass().getClassLoader(), new PrintStream(OutputStream.nullOutputStream()));
-        // the stage the post-start hook unpacks from the extension archive (here: the class folder)
-        Path from = Paths.get(getClass().getClassLoader().getResource("amx-stage/bootstrap.html").toURI()).getParent();
-        Path stage = Paths.get(AMXConstants.getAmxStageURL().toURI());
-        try (Stream<Path> files = Files.walk(from)) {
-            for (Path p : (Iterable<Path>)files::iterator) {
-                Path to = stage.resolve(from.relativize(p).toString());
-                if (Files.isDirectory(p)) {
-                    Files.createDirectories(to);
-                } else {
-                    Files.copy(p, to, StandardCopyOption.REPLACE_EXISTING);
-                }
-            }
-        }
-
-        File app = tmp.newFolder("PreviewApp");
+        File app = tmp.newFolder();
         File jws = new File(app, "PreviewApp.jws");
         File jpr = new File(app, "ViewController/ViewController.jpr");
-        File amx = new File(app, "ViewController/public_html/hello.amx");
+        File amx = new File(app, "ViewController/public_html/" + name);
         amx.getParentFile().mkdirs();
         Files.write(jws.toPath(), "<workspace/>".getBytes(StandardCharsets.UTF_8));
         Files.write(jpr.toPath(), "<project/>".getBytes(StandardCharsets.UTF_8));
@@ -112,32 +94,66 @@ public class PreviewEditorTest {
         config.getParentFile().mkdirs();
         Files.write(config.toPath(), ("<adfmf-config xmlns=\"http://xmlns.oracle.com/adf/mf/config\">" +
                                       "<skin-family>mobileFusionFx</skin-family></adfmf-config>").getBytes(StandardCharsets.UTF_8));
-        Files.write(amx.toPath(), ("<amx:view xmlns:amx=\"http://xmlns.oracle.com/adf/mf/amx\"><amx:panelPage id=\"pp\">" +
-                                   "<amx:facet name=\"header\"><amx:outputText id=\"t\" value=\"Hello AMX\"/></amx:facet>" +
-                                   "<amx:commandButton id=\"b\" text=\"Go\"/></amx:panelPage></amx:view>")
-                    .getBytes(StandardCharsets.UTF_8));
+        Files.write(amx.toPath(), page.getBytes(StandardCharsets.UTF_8));
         Context context = new Context(null, (Workspace)NodeFactory.findOrCreate(URLFactory.newFileURL(jws)),
                                       (Project)NodeFactory.findOrCreate(URLFactory.newFileURL(jpr)),
                                       NodeFactory.findOrCreate(URLFactory.newFileURL(amx)));
-
         PreviewEditor[] editor = new PreviewEditor[1];
         SwingUtilities.invokeAndWait(() -> {
             editor[0] = new PreviewEditor();
             editor[0].openEditor(context);
+            Ide.getMainWindow().add(editor[0].getGUI());
+            Ide.getMainWindow().pack();
+            Ide.getMainWindow().setVisible(true);
             editor[0].editorShown();
         });
-        AMXPreviewBrowser browser = browser(editor[0].getGUI());
-        if ("aarch64".equals(System.getProperty("os.arch"))) {
-            // the preview supports x86 machines only: elsewhere it makes no browser and shows nothing
-            assertNull(browser.getWebEngine());
-        } else {
-            String shown = shownText(browser);
-            assertTrue(shown, shown.contains("Hello AMX") && shown.contains("Go"));
-        }
+        return editor[0];
+    }
 
-        File staged = new File(stage.toFile(), editor[0].getId() + "/public_html/home.amx");
-        assertTrue(staged.isFile());
-        SwingUtilities.invokeAndWait(() -> editor[0].close());
-        assertFalse(URLFileSystem.exists(URLFactory.newFileURL(staged)));
+    /** Closes the editor as the host does: it cleans up and its view leaves the window; the user comes back later. */
+    private static void close(PreviewEditor editor) throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            editor.close();
+            Ide.getMainWindow().remove(editor.getGUI());
+        });
+        if (browser(editor.getGUI()).getWebEngine() != null) {
+            CompletableFuture<Void> later = new CompletableFuture<Void>();
+            Platform.runLater(() -> later.complete(null));
+            later.get(10, TimeUnit.SECONDS);
+        }
+    }
+
+    /** What the preview shows; null where the preview supports no browser (not x86), which then shows nothing. */
+    private static String shown(PreviewEditor editor) throws Exception {
+        AMXPreviewBrowser browser = browser(editor.getGUI());
+        if ("aarch64".equals(System.getProperty("os.arch"))) {
+            assertNull(browser.getWebEngine());
+            return null;
+        }
+        return shownText(browser);
+    }
+
+    @Test
+    public void showsThePageOnAFreshSystemFolderAndAgainAfterTheFirstPreviewClosed() throws Exception {
+        String page = "<amx:view xmlns:amx=\"http://xmlns.oracle.com/adf/mf/amx\"><amx:panelPage id=\"pp\">" +
+            "<amx:facet name=\"header\"><amx:outputText id=\"t\" value=\"Hello AMX\"/></amx:facet>" +
+            "<amx:commandButton id=\"b\" text=\"Go\"/></amx:panelPage></amx:view>";
+        for (int i = 0; i < 2; i++) {
+            PreviewEditor editor = open("hello.amx", page);
+            String shown = shown(editor);
+            assertTrue(shown, shown == null || shown.contains("Hello AMX") && shown.contains("Go"));
+            File staged = new File(AMXConstants.getAmxStageURL().getPath(), editor.getId() + "/public_html/home.amx");
+            assertTrue(staged.isFile());
+            close(editor);
+            assertFalse(staged.exists());
+        }
+    }
+
+    @Test
+    public void aMalformedPageOpensAndItsPreviewShowsTheError() throws Exception {
+        PreviewEditor editor = open("broken.amx", "<amx:view xmlns:amx=\"http://xmlns.oracle.com/adf/mf/amx\"><amx:panelPage>");
+        String shown = shown(editor);
+        assertTrue(shown, shown == null || shown.contains("Cannot show") && shown.contains("not well-formed"));
+        close(editor);
     }
 }

@@ -89,7 +89,7 @@ public class XMLSourceNode extends Node
     return model;
   }
 
-  /** The DOM of the file, or a new empty document while the file does not exist. */
+  /** The DOM of the file, or a new empty document while the file does not exist or is not well-formed XML. */
   protected Document readDocument()
   {
     try
@@ -103,6 +103,10 @@ public class XMLSourceNode extends Node
       try (InputStream in = getInputStream())
       {
         return factory.newDocumentBuilder().parse(in);
+      }
+      catch (org.xml.sax.SAXParseException e)
+      {
+        return factory.newDocumentBuilder().newDocument();
       }
     }
     catch (Exception e)

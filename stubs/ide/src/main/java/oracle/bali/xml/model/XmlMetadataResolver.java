@@ -180,11 +180,28 @@ public class XmlMetadataResolver
   /** The value provider class named by the metadata ("valueProvider"), or null. */
   public oracle.bali.xml.util.ContextualAttributeValueItemProvider getContextualAttributeValueItemProvider(XmlKey key)
   {
+    return getContextualAttributeValueItemProvider(null, key);
+  }
+
+  /** The value provider the metadata names for the key, told the node it proposes values for; or null. */
+  public oracle.bali.xml.util.ContextualAttributeValueItemProvider getContextualAttributeValueItemProvider(Node node,
+                                                                                                        XmlKey key)
+  {
     oracle.bali.xml.util.ContextualAttributeValueItemProvider provider =
       (oracle.bali.xml.util.ContextualAttributeValueItemProvider) _instantiate(getProperty(null, key, "valueProvider"));
     if (provider != null)
-      provider.setContext(new oracle.bali.xml.model.metadata.PropertyEditorContext(getContext(), key, null));
+      provider.setContext(new oracle.bali.xml.model.metadata.PropertyEditorContext(getContext(), key, node));
     return provider;
+  }
+
+  /** The property editor the metadata names for the key ("propertyEditor"), told the node it edits; or null. */
+  public Object getPropertyEditor(Node node, XmlKey key)
+  {
+    Object editor = _instantiate(getProperty(null, key, "propertyEditor"));
+    if (editor instanceof oracle.bali.xml.model.metadata.ContextualPropertyEditor)
+      ((oracle.bali.xml.model.metadata.ContextualPropertyEditor) editor).setContext(
+        new oracle.bali.xml.model.metadata.PropertyEditorContext(getContext(), key, node));
+    return editor;
   }
 
   private static Object _instantiate(String className)

@@ -3,7 +3,7 @@ package oracle.adfmf.framework.dt;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
-import java.net.URL;
+import java.nio.file.Paths;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -16,13 +16,10 @@ public final class MobileTemplateApps {
     private MobileTemplateApps() {
     }
 
-    /** Starts the host; its install folder is where the support files ship: jdev/extensions/oracle.adf.mobile. */
+    /** Starts the host on its install folder (stubs/install), where the support files ship. */
     public static void startHost() throws Exception {
-        ClassLoader loader = MobileTemplateApps.class.getClassLoader();
-        URL template = loader.getResource("jdev/extensions/oracle.adf.mobile/templates/LifeCycleListenerImpl.template");
-        System.setProperty("ide.oracle.home", new File(template.toURI()).getParentFile().getParentFile()
-                           .getParentFile().getParentFile().getParent());
-        IdeMain.start(loader, new PrintStream(new ByteArrayOutputStream(), true, "UTF-8"));
+        System.setProperty("ide.oracle.home", Paths.get("..", "stubs", "install").toAbsolutePath().normalize().toString());
+        IdeMain.start(MobileTemplateApps.class.getClassLoader(), new PrintStream(new ByteArrayOutputStream(), true, "UTF-8"));
     }
 
     /** A new mobile application with its application and view controller projects, in the folder. */

@@ -17,4 +17,11 @@ public final class TechnologyScope
   {
     return techId != null && _keys.contains(techId.getKey());
   }
+
+  /** Adds the technology to the project (as the host does for the technologies a project template names). */
+  public void add(TechId techId)
+  {
+    if (!contains(techId))
+      _keys.add(techId.getKey());
+  }
 }

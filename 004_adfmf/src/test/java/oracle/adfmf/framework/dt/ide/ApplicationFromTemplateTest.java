@@ -14,6 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import oracle.adfmf.common.util.McAppUtils;
+import oracle.adfmf.common.util.McTechnologyUtils;
 import oracle.adfmf.framework.dt.MobileTemplateApps;
 import oracle.ide.editor.EditorManager;
 import oracle.ide.model.Project;
@@ -25,7 +26,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.w3c.dom.Element;
 
-/** The host makes an application from the mobile templates; the project set-up writes its files. */
+/** The host makes an application from the mobile templates on its install folder; the project set-up writes its files. */
 public class ApplicationFromTemplateTest {
 
     @Rule
@@ -47,6 +48,7 @@ public class ApplicationFromTemplateTest {
         assertEquals("adfmf-config", _root(McAppUtils.getMobileConfigURL(ws)).getLocalName());
 
         Project viewController = _project(ws, "ViewController");
+        assertTrue(McTechnologyUtils.hasTechnology(viewController, "ADFMobile"));
         assertEquals("features", _root(McAppUtils.getProjectFeatureXmlUrl(viewController)).getLocalName());
         // the feature editor is asked to open on the new feature file
         assertTrue(EditorManager.getEditorManager().getOpenedEditors().stream().anyMatch(

@@ -11,6 +11,8 @@ import oracle.ide.ExtensionRegistry;
 import oracle.ide.Ide;
 import oracle.ide.model.NodeFactory;
 import oracle.ide.model.Project;
+import oracle.ide.model.TechnologyRegistry;
+import oracle.ide.model.TechnologyScopeConfiguration;
 import oracle.ide.model.Workspace;
 import oracle.ide.net.URLFactory;
 import oracle.jdeveloper.model.JProjectTechnologyNotifier;
@@ -78,7 +80,10 @@ public final class ApplicationTemplateRunner
       workspace.setActiveProject(made.values().iterator().next());
     if (technology != null)
       for (Project project : made.values())
+      {
+        TechnologyScopeConfiguration.getInstance(project).getTechnologyScope().add(TechnologyRegistry.getInstance().getTechId(technology));
         JProjectTechnologyNotifier.fireTechnologyChanged(project, technology, true);
+      }
     TemplateCreationEvent event = new TemplateCreationEvent(workspace, made);
     for (ExtensionRegistry.Entry entry : ExtensionRegistry.getExtensionRegistry().getEntries("listener"))
     {

@@ -225,15 +225,17 @@ public final class ExtensionRegistry {
         }
 
         /**
-         * The entry's instance, made with its public no-argument constructor (or a static getInstance()
-         * where the class has no public constructor).
+         * The entry's instance, made with its public no-argument constructor, whatever the class's access (or a
+         * static getInstance() where the class has no public constructor).
          */
         public synchronized Object getInstance() {
             if (_instance == null) {
                 try {
                     Class<?> cls = getEntryClass();
                     try {
-                        _instance = cls.getConstructor().newInstance();
+                        java.lang.reflect.Constructor<?> constructor = cls.getConstructor();
+                        constructor.setAccessible(true);
+                        _instance = constructor.newInstance();
                     } catch (NoSuchMethodException e) {
                         _instance = cls.getMethod("getInstance").invoke(null);
                     }

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertNull;
 import oracle.adfmf.framework.dt.preferences.formfactors.FormFactor;
 import oracle.adfmf.framework.dt.preferences.formfactors.FormFactors;
 import oracle.adfmf.framework.dt.preferences.formfactors.FormFactorsConstants;
+import oracle.ide.ExtensionRegistry;
 import oracle.ide.panels.TraversableContext;
 import oracle.javatools.data.HashStructure;
 import oracle.javatools.data.PropertyStorage;
@@ -57,7 +58,11 @@ public class PreferencePagesTest {
         prefs.setiOSSdkDir(tmp.newFolder("ios-sdk").getPath());
         prefs.setiOSAutomaticallyAddToiTunesDir(tmp.newFolder("itunes").getPath());
 
-        PlatformSDKsPrefsPanel page = new PlatformSDKsPrefsPanel();
+        // the host creates the registered page
+        ExtensionRegistry registry = ExtensionRegistry.getExtensionRegistry();
+        registry.loadManifests(getClass().getClassLoader());
+        PlatformSDKsPrefsPanel page = (PlatformSDKsPrefsPanel) registry.findEntry("preference-page",
+            PlatformSDKsPrefsPanel.class.getName()).getInstance();
         page.onEntry(new TraversableContext(before));
         PropertyStorage after = _storage();
         page.onExit(new TraversableContext(after));

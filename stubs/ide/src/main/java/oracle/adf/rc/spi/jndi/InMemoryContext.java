@@ -182,6 +182,19 @@ public class InMemoryContext extends InitialDirContext implements CatalogItem
   @Override
   public Hashtable<?, ?> getEnvironment() { return _env; }
 
+  /** Names read left to right, '/' going down through child folders. */
+  @Override
+  public javax.naming.NameParser getNameParser(String name)
+  {
+    final java.util.Properties syntax = new java.util.Properties();
+    syntax.put("jndi.syntax.direction", "left_to_right");
+    syntax.put("jndi.syntax.separator", "/");
+    return n -> new javax.naming.CompoundName(n, syntax);
+  }
+
+  @Override
+  public javax.naming.NameParser getNameParser(Name name) { return getNameParser(name.toString()); }
+
   @Override
   public String getNameInNamespace() { return _catalogRef == null ? "" : _catalogRef.getPath(); }
 

@@ -33,9 +33,9 @@ public class NewFilePanel extends JPanel
     add(_dirField);
   }
 
-  public void setFilePrompt(String prompt) { _fileLabel.setText(prompt); }
+  public void setFilePrompt(String prompt) { oracle.ide.util.ResourceUtils.resLabel(_fileLabel, _fileField, prompt); }
 
-  public void setDirectoryPrompt(String prompt) { _dirLabel.setText(prompt); }
+  public void setDirectoryPrompt(String prompt) { oracle.ide.util.ResourceUtils.resLabel(_dirLabel, _dirField, prompt); }
 
   public void setFileName(String name) { _fileField.setText(name); }
 

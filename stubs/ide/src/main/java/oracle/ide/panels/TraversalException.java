@@ -30,6 +30,9 @@ public class TraversalException extends Exception {
     }
 
     public void showMessageDialog(Component parent) {
+        if (getMessage() == null) {
+            return;
+        }
         if (java.awt.GraphicsEnvironment.isHeadless()) {
             java.util.logging.Logger.getLogger(TraversalException.class.getName()).warning(_title + ": " + getMessage());
             return;

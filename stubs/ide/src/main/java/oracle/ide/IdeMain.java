@@ -1,16 +1,33 @@
 // Stand-in for the IDE host's start (the part that loads extensions); not the host's code.
 package oracle.ide;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.net.URL;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import javax.ide.extension.Extension;
+import javax.swing.JFrame;
+import javax.swing.JMenu;
+import javax.swing.JMenuBar;
+import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
+import javax.swing.JTabbedPane;
+import javax.swing.KeyStroke;
 
 import oracle.bali.xml.addin.XMLEditorAddin;
+import oracle.ide.editor.Editor;
+import oracle.ide.editor.EditorAddin;
 import oracle.ide.editor.EditorManager;
+import oracle.ide.model.Node;
+import oracle.ide.model.NodeFactory;
+import oracle.ide.model.Project;
 import oracle.ide.model.Workspace;
+import oracle.ide.net.URLFactory;
+import oracle.ide.net.URLFileSystem;
 import oracle.ide.webupdate.PostStartupHook;
 import oracle.ide.xml.XMLRecognizer;
 import oracle.jbo.dt.jdevx.ui.editors.JeoEditorAddin;
@@ -20,15 +37,88 @@ import oracle.jdeveloper.model.JProjectTechnologyNotifier;
 /**
  * The host's start: reads every registration manifest on the class path, creates each add-in and calls
  * initialize(), runs the post-start hooks, keeps the other entries in the extension registry, and prints
- * what it started and what got registered. Exit code 1 when an add-in or hook failed.
+ * what it started and what got registered. Exit code 1 when an add-in or hook failed. Given files, it opens them
+ * in their editors in a window.
  */
 public final class IdeMain {
     private IdeMain() {
     }
 
-    public static void main(String[] args) throws IOException {
+    /** Starts; given files, opens them in a window (see {@link #openEditors}) and runs until it is closed. */
+    public static void main(String[] args) throws Exception {
         int failures = start(IdeMain.class.getClassLoader(), System.out);
-        System.exit(failures == 0 ? 0 : 1);
+        if (failures != 0 || args.length == 0) {
+            System.exit(failures == 0 ? 0 : 1);
+        }
+        javax.swing.SwingUtilities.invokeAndWait(() -> _showEditors(openEditors(args)));
+    }
+
+    /**
+     * Opens each file as the host does when the user opens it: its node, in the editor registered for the node's
+     * class, in the context of the workspace (the .jws in the nearest folder above) and of the workspace's project
+     * whose folder holds the file.
+     */
+    public static List<Editor> openEditors(String... paths) {
+        List<Editor> editors = new ArrayList<Editor>();
+        for (String path : paths) {
+            File file = new File(path).getAbsoluteFile();
+            URL url = URLFactory.newFileURL(file);
+            Workspace workspace = null;
+            for (File dir = file.getParentFile(); dir != null && workspace == null; dir = dir.getParentFile()) {
+                File[] jws = dir.listFiles((d, n) -> n.endsWith(".jws"));
+                workspace = jws == null || jws.length == 0 ? null
+                    : NodeFactory.findOrCreate(Workspace.class, URLFactory.newFileURL(jws[0]));
+            }
+            Project project = null;
+            for (Project p : workspace == null ? new ArrayList<Project>() : workspace.projects()) {
+                project = URLFileSystem.isBaseURLFor(URLFileSystem.getParent(p.getURL()), url) ? p : project;
+            }
+            Ide.setActiveWorkspace(workspace);
+            if (project != null) {
+                workspace.setActiveProject(project);
+            }
+            Node node = NodeFactory.findOrCreate(url);
+            List<EditorAddin> addins = EditorManager.getEditorManager().getEditorAddins().get(node.getClass());
+            if (addins == null) {
+                throw new IllegalArgumentException("no editor registered for " + node.getClass().getName() + ": " + path);
+            }
+            try {
+                Editor editor = (Editor) addins.get(0).getEditorClass().getDeclaredConstructor().newInstance();
+                editor.openEditor(new Context(null, workspace, project, node));
+                editors.add(editor);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("cannot open " + path + ": " + e, e);
+            }
+        }
+        return editors;
+    }
+
+    /** The editors in one window, a tab each; File > Save All saves their files. Closing the window ends the host. */
+    private static void _showEditors(List<Editor> editors) {
+        JFrame frame = new JFrame("IDE");
+        JTabbedPane tabs = new JTabbedPane();
+        for (Editor editor : editors) {
+            tabs.addTab(editor.getContext().getNode().getShortLabel(), editor.getGUI());
+        }
+        JMenu file = new JMenu("File");
+        JMenuItem save = file.add("Save All");
+        save.setAccelerator(KeyStroke.getKeyStroke("ctrl S"));
+        save.addActionListener(e -> {
+            for (Editor editor : editors) {
+                try {
+                    editor.getContext().getNode().save();
+                } catch (IOException x) {
+                    JOptionPane.showMessageDialog(frame, x.getMessage(), "Save", JOptionPane.ERROR_MESSAGE);
+                }
+            }
+        });
+        JMenuBar bar = new JMenuBar();
+        bar.add(file);
+        frame.setJMenuBar(bar);
+        frame.add(tabs);
+        frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+        frame.setSize(1100, 800);
+        frame.setVisible(true);
     }
 
     /**

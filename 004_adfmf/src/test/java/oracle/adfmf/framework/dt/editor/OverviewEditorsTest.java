@@ -4,28 +4,44 @@ import java.io.File;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 
+import javax.swing.JButton;
+import javax.swing.JComboBox;
+import javax.swing.JComponent;
+import javax.swing.JPanel;
+import javax.swing.JTable;
+import javax.swing.JTextField;
 import javax.swing.table.TableModel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import oracle.adfmf.common.util.McAppUtils;
 import oracle.adfmf.framework.dt.MobileTemplateApps;
+import oracle.adfmf.framework.dt.editor.feature.ContentTableEditor;
 import oracle.adfmf.framework.dt.editor.feature.FeatureXmlEditor;
 import oracle.adfmf.framework.dt.editor.feature.FeatureXmlSourceNode;
+import oracle.adfmf.framework.dt.editor.feature.HtmlAttributePropertyEditor;
+import oracle.adfmf.framework.dt.ide.FeatureBuilderPanel;
 import oracle.bali.ewt.dialog.JEWTDialog;
+import oracle.bali.xml.gui.base.xmlComponent.XmlComponentWrapper;
 import oracle.bali.xml.gui.jdev.overviewEditor.AbstractOverviewEditor;
 import oracle.bali.xml.gui.jdev.overviewEditor.AbstractOverviewEditorXmlGui;
 import oracle.bali.xml.gui.jdev.xmlComponent.AbstractXmlPanelWrapper;
 import oracle.bali.xml.gui.jdev.xmlComponent.XmlPanelWrapper;
 import oracle.bali.xml.gui.swing.xmlComponent.AbstractXmlTableEditor;
 import oracle.ide.Context;
+import oracle.ide.ExtensionRegistry;
+import oracle.ide.IdeMain;
+import oracle.ide.editor.Editor;
 import oracle.ide.model.Node;
 import oracle.ide.model.NodeFactory;
 import oracle.ide.model.Project;
 import oracle.ide.model.Workspace;
 import oracle.ide.net.URLFileSystem;
+import oracle.ide.wizard.Wizard;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -33,7 +49,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** The overview editors of the application and feature descriptors, opened on files of a new application. */
+/** The overview editors of the application and feature descriptors, opened from the host's start on a new application. */
 public class OverviewEditorsTest {
 
     @Rule
@@ -54,17 +70,41 @@ public class OverviewEditorsTest {
         return MobileTemplateApps.create(tmp.newFolder("App"), "App");
     }
 
-    private static AbstractXmlTableEditor _table(AbstractOverviewEditor editor, Node node, Workspace ws,
-                                                 Project project, String tab) {
-        editor.setContext(new Context(null, ws, project, node));
-        editor.open();
-        for (XmlPanelWrapper w : ((AbstractOverviewEditorXmlGui) editor.getXmlGui()).getPanelWrappers()) {
-            if (w.getTitle().equals(tab)) {
-                return (AbstractXmlTableEditor) ((AbstractXmlPanelWrapper) w).getXmlComponentWrappers().get(0)
-                    .getPropertyEditor();
+    private static Project _view(Workspace ws) {
+        for (Project p : ws.projects()) {
+            if (URLFileSystem.getFileName(p.getURL()).equals("ViewController.jpr")) {
+                return p;
             }
         }
-        throw new AssertionError("no tab " + tab);
+        throw new AssertionError("no view controller project");
+    }
+
+    /** The editor the host opens for the file, as when the user opens it. */
+    private static Editor _open(URL file) {
+        return IdeMain.openEditors(URLFileSystem.getPlatformPathName(file)).get(0);
+    }
+
+    /** The first property editor of the type on the editor's tab. */
+    private static <T> T _find(Editor editor, String tab, Class<T> type) {
+        for (XmlPanelWrapper w : ((AbstractOverviewEditorXmlGui) ((AbstractOverviewEditor) editor).getXmlGui()).getPanelWrappers()) {
+            if (w.getTitle().equals(tab)) {
+                for (XmlComponentWrapper c : ((AbstractXmlPanelWrapper) w).getXmlComponentWrappers()) {
+                    if (type.isInstance(c.getPropertyEditor())) {
+                        return type.cast(c.getPropertyEditor());
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " on tab " + tab);
+    }
+
+    private static AbstractXmlTableEditor _table(Editor editor, String tab) {
+        return _find(editor, tab, AbstractXmlTableEditor.class);
+    }
+
+    private static void _write(URL url, String text) throws Exception {
+        Files.write(new File(url.toURI()).toPath(), text.getBytes(StandardCharsets.UTF_8));
+        ((oracle.bali.xml.addin.XMLSourceNode) NodeFactory.findOrCreate(url)).revert();
     }
 
     private static String _text(URL url) throws Exception {
@@ -72,18 +112,43 @@ public class OverviewEditorsTest {
     }
 
     @Test
+    public void editorsOpenFromTheStartShowTheirPagesAndDeleteTheSelectedRow() throws Exception {
+        Workspace ws = _newApplication();
+        URL appXml = McAppUtils.getApplicationXmlURL(ws);
+        _write(appXml, "<adfmf:application xmlns:adfmf=\"http://xmlns.oracle.com/adf/mf\" id=\"com.x\" name=\"App\">" +
+                       "<adfmf:featureReference id=\"f1\"/><adfmf:featureReference id=\"f2\"/></adfmf:application>");
+        List<Editor> editors = IdeMain.openEditors(URLFileSystem.getPlatformPathName(appXml),
+            URLFileSystem.getPlatformPathName(McAppUtils.getProjectFeatureXmlUrl(_view(ws))));
+
+        assertEquals(FrameworkXmlEditor.class, editors.get(0).getClass());
+        assertEquals(FeatureXmlEditor.class, editors.get(1).getClass());
+        for (Editor editor : editors) {
+            JComponent page = (JComponent) editor.getGUI();
+            page.setSize(page.getPreferredSize()); // lays out every tab
+            page.validate();
+        }
+
+        AbstractXmlTableEditor refs = _table(editors.get(0), EditorMetadataMethods.get("FEATUREREF_TAB"));
+        refs.getTablePanel();
+        JButton delete = refs.getTableAdapter().getToolBar().getDeleteButton();
+        assertFalse(delete.isEnabled());
+        refs.getTable().changeSelection(1, 0, false, false);
+        assertTrue(delete.isEnabled());
+        delete.doClick();
+        editors.get(0).getContext().getNode().save();
+        assertEquals(1, refs.getTableModel().getRowCount());
+        assertFalse(_text(appXml), _text(appXml).contains("f2"));
+    }
+
+    @Test
     public void applicationEditorShowsFeatureReferencesAndAddsOne() throws Exception {
         Workspace ws = _newApplication();
         URL appXml = McAppUtils.getApplicationXmlURL(ws);
-        Files.write(new File(appXml.toURI()).toPath(),
-                    ("<adfmf:application xmlns:adfmf=\"http://xmlns.oracle.com/adf/mf\" id=\"com.x\" name=\"App\">" +
-                     "<adfmf:featureReference id=\"f1\"/><adfmf:featureReference id=\"f2\" showOnSpringboard=\"false\"/>" +
-                     "</adfmf:application>").getBytes(StandardCharsets.UTF_8));
-        Node node = NodeFactory.findOrCreate(appXml);
-        ((FrameworkXmlSourceNode) node).revert();
+        _write(appXml, "<adfmf:application xmlns:adfmf=\"http://xmlns.oracle.com/adf/mf\" id=\"com.x\" name=\"App\">" +
+                       "<adfmf:featureReference id=\"f1\"/><adfmf:featureReference id=\"f2\" showOnSpringboard=\"false\"/>" +
+                       "</adfmf:application>");
 
-        AbstractXmlTableEditor refs = _table(new FrameworkXmlEditor(), node, ws, null,
-                                             EditorMetadataMethods.get("FEATUREREF_TAB"));
+        AbstractXmlTableEditor refs = _table(_open(appXml), EditorMetadataMethods.get("FEATUREREF_TAB"));
         TableModel rows = refs.getTableModel();
         assertEquals(2, rows.getRowCount());
         assertEquals("f1", rows.getValueAt(0, 0));
@@ -91,40 +156,98 @@ public class OverviewEditorsTest {
 
         refs.createAddAction().actionPerformed(null);
         rows.setValueAt("f3", 2, 0);
-        node.save();
+        NodeFactory.findOrCreate(appXml).save();
         String saved = _text(appXml);
         assertTrue(saved, saved.matches("(?s).*<adfmf:featureReference [^>]*id=\"f3\".*"));
         assertEquals(3, rows.getRowCount());
     }
 
     @Test
-    public void featureEditorAddsAFeatureThroughTheNewFeatureWizard() throws Exception {
+    public void featureEditorAddsAFeatureWhoseFolderFollowsItsId() throws Exception {
         Workspace ws = _newApplication();
-        Project view = null;
-        for (Project p : ws.projects()) {
-            if (URLFileSystem.getFileName(p.getURL()).equals("ViewController.jpr")) {
-                view = p;
-            }
-        }
+        Project view = _view(ws);
         URL featureXml = McAppUtils.getProjectFeatureXmlUrl(view);
-        Node node = NodeFactory.findOrCreate(featureXml);
-        assertTrue(node instanceof FeatureXmlSourceNode);
+        assertTrue(NodeFactory.findOrCreate(featureXml) instanceof FeatureXmlSourceNode);
 
-        AbstractXmlTableEditor features = _table(new FeatureXmlEditor(), node, ws, view,
-                                                 EditorMetadataMethods.get("FEATURE_TAB"));
+        AbstractXmlTableEditor features = _table(_open(featureXml), EditorMetadataMethods.get("FEATURE_TAB"));
         assertEquals(0, features.getTableModel().getRowCount());
-        // the user works in the view controller project and accepts the wizard's proposed feature id
-        ws.setActiveProject(view);
-        JEWTDialog.setHeadlessHandler(d -> true);
+        // the user names the feature; the wizard makes its id and folder from the name
+        JEWTDialog.setHeadlessHandler(d -> {
+            ((JTextField) ((FeatureBuilderPanel) d.getContent()).getComponent(1)).setText("Sales");
+            return true;
+        });
         features.createAddAction().actionPerformed(null);
 
         assertEquals(1, features.getTableModel().getRowCount());
         String id = (String) features.getTableModel().getValueAt(0, 0);
-        node.save();
+        assertTrue(id, id.endsWith("Sales"));
+        assertTrue(new File(URLFileSystem.getPlatformPathName(McAppUtils.getHtmlRootDirectory(view)), id).isDirectory());
+        NodeFactory.findOrCreate(featureXml).save();
         assertTrue(_text(featureXml), _text(featureXml).contains("id=\"" + id + "\""));
         // the wizard also references the new feature from the application
         Node app = NodeFactory.findOrCreate(McAppUtils.getApplicationXmlURL(ws));
         app.save();
         assertTrue(_text(app.getURL()), _text(app.getURL()).contains("featureReference id=\"" + id + "\""));
+    }
+
+    /** Picks the content type in the type column's combo box, as the user does. */
+    private static void _type(JTable contents, String type) {
+        contents.editCellAt(0, 1);
+        ((JComboBox) contents.getEditorComponent()).setSelectedItem(type);
+    }
+
+    @Test
+    public void featureContentSwitchesBetweenAmxLocalHtmlAndRemoteUrl() throws Exception {
+        Workspace ws = _newApplication();
+        Project view = _view(ws);
+        URL featureXml = McAppUtils.getProjectFeatureXmlUrl(view);
+        _write(featureXml, "<adfmf:features xmlns:adfmf=\"http://xmlns.oracle.com/adf/mf\">\n" +
+                           "  <adfmf:feature id=\"sales\" name=\"Sales\">\n    <adfmf:content id=\"sales.1\">\n" +
+                           "      <adfmf:amx file=\"sales/start.amx\"/>\n    </adfmf:content>\n  </adfmf:feature>\n" +
+                           "</adfmf:features>\n");
+        File salesDir = new File(URLFileSystem.getPlatformPathName(McAppUtils.getHtmlRootDirectory(view)), "sales");
+        salesDir.mkdirs();
+        Editor editor = _open(featureXml);
+        String tab = EditorMetadataMethods.get("FEATURE_TAB");
+        _table(editor, tab).getTable().changeSelection(0, 0, false, false);
+        JTable contents = _find(editor, tab, ContentTableEditor.class).getTable();
+        contents.changeSelection(0, 0, false, false);
+
+        _type(contents, "localHTML");
+        // the url's Add button makes a new page in the feature's folder
+        JEWTDialog.setHeadlessHandler(d -> {
+            ((JTextField) ((JPanel) d.getContent()).getComponent(0)).setText("start.html");
+            return true;
+        });
+        ((JButton) ((JPanel) _find(editor, tab, HtmlAttributePropertyEditor.class).getXmlComponent()).getComponent(2)).doClick();
+        editor.getContext().getNode().save();
+        String saved = _text(featureXml);
+        assertTrue(saved, saved.contains("<adfmf:localHTML url=\"sales/start.html\"/>"));
+        assertTrue(new File(salesDir, "start.html").isFile());
+        assertFalse(saved, saved.contains("amx"));
+
+        _type(contents, "remoteURL");
+        editor.getContext().getNode().save();
+        saved = _text(featureXml);
+        assertTrue(saved, saved.contains("<adfmf:remoteURL"));
+        assertFalse(saved, saved.contains("localHTML"));
+
+        _type(contents, "amx");
+        editor.getContext().getNode().save();
+        saved = _text(featureXml);
+        assertTrue(saved, saved.contains("<adfmf:amx"));
+        assertFalse(saved, saved.contains("remoteURL") || saved.contains("customTypeColumn"));
+    }
+
+    @Test
+    public void htmlPageWizardOfTheGalleryWritesIntoTheHtmlRoot() throws Exception {
+        Workspace ws = _newApplication();
+        Project view = _view(ws);
+        Wizard wizard = (Wizard) ExtensionRegistry.getExtensionRegistry()
+            .findEntry("wizard", oracle.adfmf.framework.dt.editor.feature.HtmlFileWizard.class.getName()).getInstance();
+        JEWTDialog.setHeadlessHandler(d -> true);
+
+        assertTrue(wizard.invoke(new Context(ws, view)));
+        assertTrue(new File(URLFileSystem.getPlatformPathName(McAppUtils.getHtmlRootDirectory(view)), "untitled.html").isFile());
     }
 }

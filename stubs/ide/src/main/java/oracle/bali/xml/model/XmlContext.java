@@ -1,7 +1,6 @@
 // Stand-in for the IDE host's XML editor framework (the context of one open XML document: model, grammar, views); not the host's code.
 package oracle.bali.xml.model;
 
-import java.net.URI;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -125,19 +124,10 @@ public abstract class XmlContext
     }
   }
 
-  /** The path of the URL relative to this document's folder, or its full form when not below it. */
+  /** The path of the URL relative to this document's folder ("../" steps up to the common folder). */
   public String getRelativePathForURL(URL url)
   {
-    try
-    {
-      URI base = oracle.ide.net.URLFactory.encodeURL(getURL()).toURI().resolve(".");
-      URI rel = base.relativize(oracle.ide.net.URLFactory.encodeURL(url).toURI());
-      return rel.isAbsolute() ? url.toString() : rel.getPath();
-    }
-    catch (Exception e)
-    {
-      return url.toString();
-    }
+    return oracle.ide.net.URLFileSystem.toRelativeSpec(url, getURL());
   }
 
   /** Metadata about what the document's attributes declare and refer to; none by default. */

@@ -3,6 +3,7 @@ package oracle.jdeveloper.builder.folder;
 
 import java.net.URL;
 
+import oracle.ide.net.URLFactory;
 import oracle.ide.net.URLTextField;
 import oracle.ide.panels.TraversalException;
 import oracle.jdeveloper.builder.file.FileBuilderPanel;
@@ -15,11 +16,40 @@ public abstract class FolderBuilderPanel extends FileBuilderPanel
   private Object _validator;
   private boolean _autoFill;
   private boolean _enforceExtension = true;
+  private URL _autoFillBase;
+  private String _autoFillName = "";
+
+  protected FolderBuilderPanel()
+  {
+    getFileField().getDocument().addDocumentListener(new javax.swing.event.DocumentListener()
+    {
+      public void insertUpdate(javax.swing.event.DocumentEvent e) { _autoFill(); }
+
+      public void removeUpdate(javax.swing.event.DocumentEvent e) { _autoFill(); }
+
+      public void changedUpdate(javax.swing.event.DocumentEvent e) { }
+    });
+  }
+
+  /**
+   * With auto-fill, the folder follows the name: while it is the model's folder or the folder named after
+   * the previous name in it, it becomes the folder named after the new name there.
+   */
+  private void _autoFill()
+  {
+    String name = getFileField().getText().trim();
+    URL dir = ((URLTextField) getDirectoryField()).getURL();
+    if (_autoFill && _autoFillBase != null && dir != null && (dir.toString().equals(_autoFillBase.toString()) ||
+        dir.toString().equals(URLFactory.newDirURL(_autoFillBase, _autoFillName).toString())))
+      setDirectoryURL(name.isEmpty() ? _autoFillBase : URLFactory.newDirURL(_autoFillBase, name));
+    _autoFillName = name;
+  }
 
   /** Shows the model's values: the file fields, then what the page itself takes from the state. */
   @Override
   public void onEntry(oracle.jdeveloper.wizard.common.BaliWizardState state)
   {
+    _autoFillBase = ((oracle.jdeveloper.builder.file.FileBuilderModel) state).getDirectory();
     super.onEntry(state);
     initializeFromState(state);
   }

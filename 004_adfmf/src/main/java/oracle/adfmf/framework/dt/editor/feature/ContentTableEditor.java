@@ -373,7 +373,7 @@ public class ContentTableEditor extends XmlTableEditor {
           //remove current view element 
           NodeList childNodes = node.getChildNodes();
           int count = childNodes.getLength();
-          for (int i=0; i<count;i++)
+          for (int i=count-1; i>=0;i--)
             {
               Node child = childNodes.item(i);
               String localname = child.getLocalName();

@@ -16,7 +16,7 @@ import oracle.ide.util.Namespace;
 import oracle.ide.wizard.Wizard;
 import oracle.jdeveloper.builder.SourceModel;
 import oracle.jdeveloper.builder.file.FileBuilderModel;
-import oracle.jdeveloper.model.JProjectUtil;
+import oracle.jdeveloper.model.J2eeSettings;
 
 /**
  * Asks for the page's file name in a dialog; on OK writes an empty HTML page and saves the
@@ -29,7 +29,7 @@ public class HtmlFusionWizard extends Wizard
   public boolean invoke(Context context)
   {
     Namespace namespace = new Namespace();
-    URL dir = context.getProject() == null ? null : JProjectUtil.getProjectBasePath(context.getProject());
+    URL dir = context.getProject() == null ? null : J2eeSettings.getInstance(context.getProject()).getHtmlRootDirectory();
     HtmlFileBuilderModel model = getHtmlFileBuilderModel(context, dir, namespace);
     namespace.findAndReplace(FILE_BUILDER_MODEL_KEY, model);
     JTextField name = new JTextField(model.getFileName(), 30);

@@ -88,13 +88,16 @@ public class XmlComponentWrapper
     return editor.getXmlComponent();
   }
 
-  /** Writes the editor's value to the document. */
+  /** Writes the editor's value to the document; its component then shows what was written. */
   public void updateModelFromXmlComponent()
   {
     XmlComponentPropertyEditor editor = getPropertyEditor();
     String value = editor.getAsText();
     if (!value(value).equals(_model.getValue()))
+    {
       _model.setValue(value);
+      editor.updateXmlComponentFromPropertyValue();
+    }
   }
 
   private static String value(String s) { return s == null ? "" : s; }

@@ -6,26 +6,20 @@ import javax.swing.JComponent;
 import oracle.bali.xml.gui.XmlGui;
 import oracle.bali.xml.gui.jdev.JDevXmlContext;
 import oracle.bali.xml.model.XmlUsage;
-import oracle.ide.Context;
 
 /** Opened on a context whose node is an XML node: shows the GUI the context gives its usage. */
-public class AbstractOverviewEditor
+public class AbstractOverviewEditor extends oracle.ide.editor.Editor
 {
   public static final XmlUsage OVERVIEW_EDITOR_USAGE = new XmlUsage("OVERVIEW_EDITOR");
 
-  private Context _context;
   private XmlGui _gui;
 
   public AbstractOverviewEditor() { }
 
-  public void setContext(Context context) { _context = context; }
-
-  public Context getContext() { return _context; }
-
   /** Builds the GUI for the node of the context. */
   public void open()
   {
-    JDevXmlContext xmlContext = JDevXmlContext.getXmlContext(_context);
+    JDevXmlContext xmlContext = JDevXmlContext.getXmlContext(getContext());
     if (xmlContext == null)
       throw new IllegalStateException("No XML node in the context");
     _gui = xmlContext.getGui(OVERVIEW_EDITOR_USAGE);

@@ -66,7 +66,7 @@ public abstract class AbstractXmlPanelWrapper implements XmlPanelWrapper
   public JPanel getPanel()
   {
     if (_panel == null)
-      _panel = new JPanel(new MigLayout("wrap 2, fillx", "[][grow,fill]"));
+      _panel = new JPanel(new MigLayout("fillx", "[][grow,fill]"));
     return _panel;
   }
 
@@ -88,7 +88,7 @@ public abstract class AbstractXmlPanelWrapper implements XmlPanelWrapper
     JPanel panel = getPanel();
     panel.add(new JLabel(option.getHeaderLabel()), new CC().spanX().split(2));
     panel.add(new JSeparator(), new CC().growX().wrap());
-    _currHeaderPanel = new JPanel(new MigLayout("wrap 2, fillx, insets 0", "[][grow,fill]"));
+    _currHeaderPanel = new JPanel(new MigLayout("fillx, insets 0", "[][grow,fill]"));
     panel.add(_currHeaderPanel, new CC().spanX().growX().wrap());
   }
 
@@ -105,7 +105,7 @@ public abstract class AbstractXmlPanelWrapper implements XmlPanelWrapper
       _tabHeaders = new javax.swing.JTabbedPane();
       getPanel().add(_tabHeaders, new CC().spanX().grow().push().wrap());
     }
-    _currHeaderPanel = new JPanel(new MigLayout("wrap 2, fillx", "[][grow,fill]"));
+    _currHeaderPanel = new JPanel(new MigLayout("fillx", "[][grow,fill]"));
     _tabHeaders.addTab(option.getHeaderLabel(), _currHeaderPanel);
   }
 
@@ -119,9 +119,13 @@ public abstract class AbstractXmlPanelWrapper implements XmlPanelWrapper
     Container target = _currHeaderPanel != null ? _currHeaderPanel : getPanel();
     Component component = wrapper.getComponent();
     if (option.isAddLabel())
-      target.add(new JLabel(wrapper.getXmlComponentModel().getShortDisplayName() + ":"), option.getLabelConstraint());
+    {
+      JLabel label = new JLabel(wrapper.getXmlComponentModel().getShortDisplayName() + ":");
+      label.setLabelFor(component);
+      target.add(label, option.getLabelConstraint());
+    }
     CC cc = option.getComponentConstraint();
-    if (option.isSpanEntireRow() || !option.isAddLabel())
+    if (option.isSpanEntireRow())
       cc.spanX();
     if (option.isGrowRow())
       cc.growX();

@@ -38,6 +38,7 @@ public abstract class AbstractXmlTableAdapter
   protected JPanel createTablePanel()
   {
     JScrollPane scrollPane = new JScrollPane(getTable());
+    scrollPane.setMinimumSize(scrollPane.getPreferredSize());
     ReorderableTableWithTitleBar tablePanel =
       new ReorderableTableWithTitleBar(getTable(), new ResizeComponent(scrollPane), true, true);
     configureGenericTable();
@@ -71,6 +72,14 @@ public abstract class AbstractXmlTableAdapter
     public void setMaxVisibleRowCount(int rows) { _maxVisibleRowCount = rows; }
 
     public int getMaxVisibleRowCount() { return _maxVisibleRowCount; }
+
+    /** Room for the rows it shows at most (5 unless set), which its scroll pane keeps where space is short. */
+    @Override
+    public java.awt.Dimension getPreferredScrollableViewportSize()
+    {
+      return new java.awt.Dimension(super.getPreferredScrollableViewportSize().width,
+                                    (_maxVisibleRowCount > 0 ? _maxVisibleRowCount : 5) * getRowHeight());
+    }
   }
 
   /** Rows and cells come from the table editor, i.e. from the document. */

@@ -69,6 +69,8 @@ public abstract class AbstractXmlTableEditor extends XmlComponentPropertyEditor
       {
         int row = _table.getSelectedRow();
         getXmlComponentModel().setSelectedIndex(row < 0 ? -1 : _table.convertRowIndexToModel(row));
+        adapter.updateAddDeleteButtons();
+        _showSelectedRow();
       }
     });
     setTableCellEditors();
@@ -178,7 +180,17 @@ public abstract class AbstractXmlTableEditor extends XmlComponentPropertyEditor
     List<Element> rows = getRowElements();
     if (rowIndex < 0 || rowIndex >= rows.size())
       return;
-    _columns.get(columnIndex).getXmlComponentModel().setValue(rows.get(rowIndex), value == null ? null : value.toString());
+    if (!java.util.Objects.equals(value, getCellValueAt(rowIndex, columnIndex)))
+      _columns.get(columnIndex).getXmlComponentModel().setValue(rows.get(rowIndex), value == null ? null : value.toString());
+    _showSelectedRow();
+  }
+
+  /** The components of the children show the selected row's values, enabled while a row is selected. */
+  private void _showSelectedRow()
+  {
+    getXmlComponentWrapper().updateChildXmlComponents();
+    for (XmlComponentWrapper child : getXmlComponentWrapper().getChildren())
+      child.getPropertyEditor().setEnabled(_table.getSelectedRow() >= 0);
   }
 
   /** Adds a new element as the last row and selects it. */

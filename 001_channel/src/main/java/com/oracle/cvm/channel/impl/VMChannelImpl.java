@@ -133,6 +133,8 @@ public class VMChannelImpl implements VMChannel {
             handler.handleMessage(this, message);
             return;
         }
+        // The control handler sees the confirmation before the thread waiting for it goes on.
+        controlHandler.handleControlMessage(message);
         if (type == VMChannelUtils.CREATE_CHANNEL_CONFIRM) {
             manager.createConfirmReceived(header.getChannelID());
         } else if (type == VMChannelUtils.DELETE_CHANNEL_CONFIRM) {
@@ -140,7 +142,6 @@ public class VMChannelImpl implements VMChannel {
             if (header.getChannelID() == id) stopListening(false);
             manager.deleteConfirmReceived(header.getChannelID());
         }
-        controlHandler.handleControlMessage(message);
     }
 
     public String toString() {

@@ -11,10 +11,11 @@ public class JDK extends JLibrary
     super(id, name);
   }
 
-  /** The bin folder of this JDK (the running JDK unless set). */
+  /** The bin folder of this JDK (unless set, the host's JDK: ide.jdk.home, else the running JDK). */
   public URL getSDKBinDir()
   {
-    return _binDir != null ? _binDir : URLFactory.newDirURL(new File(System.getProperty("java.home"), "bin"));
+    String home = System.getProperty("ide.jdk.home", System.getProperty("java.home"));
+    return _binDir != null ? _binDir : URLFactory.newDirURL(new File(home, "bin"));
   }
 
   public void setSDKBinDir(URL binDir)

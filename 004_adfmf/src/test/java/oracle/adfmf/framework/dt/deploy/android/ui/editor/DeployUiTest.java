@@ -98,7 +98,8 @@ public class DeployUiTest {
 
     @Test
     public void optionsPageShowsTheProfileAndOkKeepsTheChangeInIt() throws Exception {
-        AndroidProfile profile = AndroidProfile.newAndroidProfile(_workspace);
+        // the sample's own profile: the page offers the values it holds
+        AndroidProfile profile = (AndroidProfile)DeploymentProfiles.getInstance(_workspace).getProfile("SampleAndroid");
         AndroidEditor editor = new AndroidEditor("Android", profile, context(profile));
         TraversableContext tc = scatter(editor, profile);
         AndroidOptionsPanel page = new AndroidOptionsPanel();

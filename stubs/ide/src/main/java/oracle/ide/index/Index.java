@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.IOException;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.stream.Stream;
 
@@ -32,13 +33,13 @@ public class Index {
     public void release() {
     }
 
-    /** The files of the project's folder that meet the criteria ("file.extension"). */
+    /** The files of the project's folder that meet the criteria ("file.extension": suffixes joined by "|"). */
     public URL[] blockingQuery(QueryCriteria criteria) {
         File dir = new File(URLFileSystem.getPlatformPathName(URLFileSystem.getParent(_project.getURL())));
         String ext = criteria.get("file.extension");
         try (Stream<java.nio.file.Path> files = Files.walk(dir.toPath())) {
             return files.filter(Files::isRegularFile)
-                .filter(p -> ext == null || p.getFileName().toString().endsWith(ext))
+                .filter(p -> ext == null || Arrays.stream(ext.split("\\|")).anyMatch(p.getFileName().toString()::endsWith))
                 .sorted().map(p -> URLFactory.newFileURL(p.toFile())).toArray(URL[]::new);
         } catch (IOException e) {
             return new URL[0];

@@ -8,7 +8,12 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+
+import oracle.adfmf.common.util.MobileResourceUtils;
 
 import oracle.adfmf.framework.dt.deploy.android.AndroidProfile;
 import oracle.adfmf.framework.dt.deploy.android.ui.editor.options.AndroidOptions;
@@ -16,6 +21,7 @@ import oracle.adfmf.framework.dt.deploy.common.util.EncryptionUtils;
 import oracle.adfmf.framework.dt.preferences.PlatformSDKsPrefs;
 import oracle.ide.config.Preferences;
 import oracle.ide.model.NodeFactory;
+import oracle.ide.model.Project;
 import oracle.ide.model.Workspace;
 import oracle.ide.net.URLFactory;
 import oracle.jdeveloper.deploy.DefaultDeployerListener;
@@ -23,6 +29,8 @@ import oracle.jdeveloper.deploy.DeployEvent;
 import oracle.jdeveloper.deploy.DeploymentManager;
 import oracle.jdeveloper.deploy.DeploymentProfiles;
 import oracle.jdeveloper.deploy.cmdline.OJDeploy;
+import oracle.jdeveloper.deploy.jar.ArchiveOptions;
+import oracle.jdeveloper.deploy.jar.ArchiveProfile;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,6 +51,7 @@ public class DeployCommandLineTest {
         Process p = new ProcessBuilder("sh", stubs.resolve("android-sdk/make-platform.sh").toString()).inheritIO().start();
         assertEquals(0, p.waitFor());
         System.setProperty("ide.oracle.home", stubs.resolve("install").toString());
+        System.setProperty("ide.jdk.home", stubs.resolve("jdk").toString());
         PlatformSDKsPrefs prefs = PlatformSDKsPrefs.getInstance(Preferences.getPreferences());
         prefs.setAndroidSdkDir(stubs.resolve("android-sdk").toString());
         prefs.setAndroidPlatformDir(stubs.resolve("android-sdk/build/platforms/android-29").toString());
@@ -58,15 +67,29 @@ public class DeployCommandLineTest {
     }
 
     private static String run(int expectedExit, String... args) throws Exception {
+        return run(_app, expectedExit, args);
+    }
+
+    private static String run(Path app, int expectedExit, String... args) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         String[] full = new String[args.length + 2];
         System.arraycopy(args, 0, full, 0, 1);
         full[1] = "-workspace";
-        full[2] = _app.resolve("SampleApp.jws").toString();
+        full[2] = app.resolve("SampleApp.jws").toString();
         System.arraycopy(args, 1, full, 3, args.length - 1);
         int rc = OJDeploy.run(full, new PrintStream(out, true, "UTF-8"));
         String text = out.toString("UTF-8");
         assertEquals(text, expectedExit, rc);
+        return text;
+    }
+
+    /** What the Android SDK's aapt prints for the arguments. */
+    private static String aapt(String... args) throws Exception {
+        List<String> command = new ArrayList<String>(List.of("aapt"));
+        command.addAll(List.of(args));
+        Process p = new ProcessBuilder(command).redirectErrorStream(true).start();
+        String text = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(text, 0, p.waitFor());
         return text;
     }
 
@@ -105,18 +128,44 @@ public class DeployCommandLineTest {
     }
 
     @Test
-    public void featureArchiveWritesTheFar() throws Exception {
+    public void featureArchiveWritesTheFarDeflatedOrStoredAsTheProfileSays() throws Exception {
+        Path jar = _app.resolve("ViewController/deploy/ViewController_MobileFeatureArchive1.jar");
         run(0, "deployToFeatureArchive", "-project", "ViewController", "-profile", "ViewController_MobileFeatureArchive1");
-        List<String> far = entries(_app.resolve("ViewController/deploy/ViewController_MobileFeatureArchive1.jar"));
+        List<String> far = entries(jar);
         assertTrue(far.toString(), far.contains("META-INF/adfmf-feature.xml") && far.contains("public_html/index.html"));
+        assertEquals(Set.of(ZipEntry.DEFLATED), methods(jar));
+        Project project = NodeFactory.findOrCreate(Project.class, URLFactory.newFileURL(
+            _app.resolve("ViewController/ViewController.jpr").toFile()));
+        ArchiveOptions options = ((ArchiveProfile)DeploymentProfiles.getInstance(project)
+            .getProfile("ViewController_MobileFeatureArchive1")).getArchiveOptions();
+        options.setCompressed(false);
+        try {
+            run(0, "deployToFeatureArchive", "-project", "ViewController", "-profile", "ViewController_MobileFeatureArchive1");
+        } finally {
+            options.setCompressed(true);
+        }
+        assertEquals(entries(jar).toString(), Set.of(ZipEntry.STORED), methods(jar));
+    }
+
+    private static Set<Integer> methods(Path archive) throws Exception {
+        try (ZipFile zip = new ZipFile(archive.toFile())) {
+            return zip.stream().map(ZipEntry::getMethod).collect(Collectors.toSet());
+        }
     }
 
     @Test
     public void androidPackageIsBuiltWithTheToolsAndSigned() throws Exception {
         run(0, "deployToPackage", "-profile", "SampleAndroid");
-        List<String> apk = entries(_app.resolve("deploy/SampleAndroid/sampleapp.apk"));
+        Path apkFile = _app.resolve("deploy/SampleAndroid/sampleapp.apk");
+        List<String> apk = entries(apkFile);
         assertTrue(apk.toString(), apk.containsAll(List.of("AndroidManifest.xml", "resources.arsc", "classes.dex",
                                                            "res/xml/preferences.xml", "META-INF/ANDROIDD.RSA")));
+        // the profile's version code, the application's version and name; the feature's preference group
+        String badging = aapt("dump", "badging", apkFile.toString());
+        assertTrue(badging, badging.contains("versionCode='7' versionName='2.5'") &&
+                   badging.contains("application-label:'SampleApp'"));
+        String preferences = aapt("dump", "xmltree", apkFile.toString(), "res/xml/preferences.xml");
+        assertTrue(preferences, preferences.contains("\"Hello Settings\"") && preferences.contains("\"greet\""));
     }
 
     @Test
@@ -134,6 +183,11 @@ public class DeployCommandLineTest {
         List<String> ipa = entries(_app.resolve("deploy/SampleIos/sampleapp.ipa"));
         assertTrue(ipa.toString(), ipa.containsAll(List.of("Payload/sampleapp.app/Settings.bundle/Root.plist",
                                                            "Payload/sampleapp.app/Configuration/adfmf-application.xml")));
+        try (ZipFile zip = new ZipFile(_app.resolve("deploy/SampleIos/sampleapp.ipa").toFile())) {
+            String settings = new String(zip.getInputStream(zip.getEntry("Payload/sampleapp.app/Settings.bundle/Root.plist"))
+                                         .readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(settings, settings.contains("<string>Hello Settings</string>") && settings.contains("<string>greet</string>"));
+        }
         run(0, "deployToDevice", "-profile", "SampleIos");
         assertTrue(Files.exists(_itunes.resolve("sampleapp.ipa")));
         // the simulator folder's path has spaces ("Application Support"); the deployment links the simulator's
@@ -144,6 +198,18 @@ public class DeployCommandLineTest {
         run(0, "deployToSimulator", "-profile", "SampleIos");
         assertEquals(sim.resolve("Library/Preferences/.GlobalPreferences.plist"), Files.readSymbolicLink(
             sim.resolve("Applications/com.example.sampleapp/Library/Preferences/.GlobalPreferences.plist")));
+    }
+
+    @Test
+    public void aFeatureDescriptorAgainstItsSchemaStopsTheDeploymentWithTheValidationMessage() throws Exception {
+        Path app = SampleApp.copy("invalid");
+        Path feature = app.resolve("ViewController/src/META-INF/adfmf-feature.xml");
+        Files.write(feature, new String(Files.readAllBytes(feature), StandardCharsets.UTF_8)
+                    .replace("<adfmf:feature id=\"com.example.hello\"", "<adfmf:feature").getBytes(StandardCharsets.UTF_8));
+        String out = run(app, 1, "deployToApplicationArchive", "-profile", "SampleMaa");
+        assertTrue(out, out.contains(MobileResourceUtils.getMsg("ADF-MBL-02001").replace("{0}", feature.toUri().toURL().toString()))
+                   && out.contains("Deployment failed: " + MobileResourceUtils.getMsg("ADF-MBL-02000")));
+        assertFalse(Files.exists(app.resolve("deploy/SampleMaa/SampleMaa.maa")));
     }
 
     @Test

@@ -2,6 +2,7 @@
 package oracle.jdeveloper.deploy.cmdline;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.logging.Handler;
@@ -11,6 +12,7 @@ import java.util.logging.Logger;
 
 import oracle.ide.Context;
 import oracle.ide.ExtensionRegistry;
+import oracle.ide.IdeMain;
 import oracle.jdeveloper.deploy.cmdline.spi.CommandSupport;
 import oracle.jdeveloper.deploy.cmdline.spi.command.AbstractCommandSupport;
 import oracle.jdeveloper.deploy.cmdline.spi.provider.AbstractCommandSupportProvider;
@@ -31,7 +33,8 @@ public final class OJDeploy {
 
     public static int run(String[] args, PrintStream out) throws IOException {
         ExtensionRegistry registry = ExtensionRegistry.getExtensionRegistry();
-        registry.loadManifests(OJDeploy.class.getClassLoader());
+        // the host's start (its add-ins register the node types of the project's files, as the deployment reads them)
+        IdeMain.start(OJDeploy.class.getClassLoader(), new PrintStream(OutputStream.nullOutputStream()));
         String label = args.length == 0 ? CommandSupport.SpiData.ALL_COMMAND_LABELS : args[0];
         ToolkitContext tkContext = new ToolkitContext(new Context());
         AbstractCommandSupport support = null;

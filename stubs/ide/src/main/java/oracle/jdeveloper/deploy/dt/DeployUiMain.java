@@ -3,6 +3,7 @@
 package oracle.jdeveloper.deploy.dt;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.util.Enumeration;
 import java.util.Map;
@@ -12,6 +13,7 @@ import javax.swing.tree.TreeNode;
 
 import oracle.ide.Context;
 import oracle.ide.ExtensionRegistry;
+import oracle.ide.IdeMain;
 import oracle.ide.panels.TraversableContext;
 import oracle.jdeveloper.deploy.DeployException;
 import oracle.jdeveloper.deploy.DeploymentProfiles;
@@ -55,7 +57,8 @@ public final class DeployUiMain {
         String[] options = new String[args.length - first];
         System.arraycopy(args, first, options, 0, options.length);
         ExtensionRegistry registry = ExtensionRegistry.getExtensionRegistry();
-        registry.loadManifests(DeployUiMain.class.getClassLoader());
+        // the host's start (its add-ins register the node types of the project's files, as the deployment reads them)
+        IdeMain.start(DeployUiMain.class.getClassLoader(), new PrintStream(OutputStream.nullOutputStream()));
         Context context = profileContext(OJCommandModel.parse(options));
         Profile profile = (Profile)context.getElement();
         return "edit".equals(args[0]) ? edit(registry, context, profile, out)

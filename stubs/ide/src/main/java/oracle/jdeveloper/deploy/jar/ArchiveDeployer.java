@@ -28,7 +28,8 @@ public class ArchiveDeployer extends AbstractDeployer {
     public ArchiveDeployer(int deploySequenceId, DeployShell deployShell) {
         super(deploySequenceId);
         _profile = (ArchiveProfile)JavaDeployment.getInstance(deployShell).getProfile();
-        _depMod = new ArchiveModule(_profile.getJarURL(), _profile.getArchiveOptions().hasManifest());
+        ArchiveOptions options = _profile.getArchiveOptions();
+        _depMod = new ArchiveModule(_profile.getJarURL(), options.hasManifest(), options.isCompressed());
         if (_profile.getFileGroups() != null) {
             for (FileGroup group : _profile.getFileGroups().getGroups()) {
                 if (group instanceof PackagingFileGroup) {

@@ -2,6 +2,7 @@
 // Not the host's code.
 package oracle.jdeveloper.deploy.jar;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -13,6 +14,7 @@ import java.util.Map;
 import java.util.jar.Attributes;
 import java.util.jar.JarOutputStream;
 import java.util.jar.Manifest;
+import java.util.zip.CRC32;
 import java.util.zip.ZipEntry;
 
 import oracle.ide.net.URLFileSystem;
@@ -23,11 +25,13 @@ import oracle.jdeveloper.deploy.common.SelectionRules;
 public class ArchiveModule {
     private final URL _jarURL;
     private final boolean _manifest;
+    private final boolean _compressed;
     private final Map<String, ArchiveEntry> _entries = new LinkedHashMap<String, ArchiveEntry>();
 
-    public ArchiveModule(URL jarURL, boolean manifest) {
+    public ArchiveModule(URL jarURL, boolean manifest, boolean compressed) {
         _jarURL = jarURL;
         _manifest = manifest;
+        _compressed = compressed;
     }
 
     public Iterator<ArchiveEntry> getArchiveEntries() {
@@ -70,25 +74,41 @@ public class ArchiveModule {
         }
     }
 
-    /** Writes the jar with the entries as they are now. */
+    /** Writes the jar with the entries as they are now: deflated when compressed, else stored. */
     public void commit() throws DeployException {
         File jar = new File(URLFileSystem.getPlatformPathName(_jarURL));
         jar.getParentFile().mkdirs();
-        try (FileOutputStream fos = new FileOutputStream(jar);
-             JarOutputStream out = _manifest ? new JarOutputStream(fos, _newManifest()) : new JarOutputStream(fos)) {
+        try (JarOutputStream out = new JarOutputStream(new FileOutputStream(jar))) {
+            if (_manifest) {
+                ByteArrayOutputStream manifest = new ByteArrayOutputStream();
+                _newManifest().write(manifest);
+                _put(out, "META-INF/MANIFEST.MF", manifest.toByteArray());
+            }
             for (ArchiveEntry e : _entries.values()) {
                 if (_manifest && "META-INF/MANIFEST.MF".equals(e.getName())) {
                     continue;
                 }
-                out.putNextEntry(new ZipEntry(e.getName()));
                 try (InputStream in = e.getURL().openStream()) {
-                    in.transferTo(out);
+                    _put(out, e.getName(), in.readAllBytes());
                 }
-                out.closeEntry();
             }
         } catch (IOException e) {
             throw new DeployException("Cannot write " + jar, e);
         }
+    }
+
+    private void _put(JarOutputStream out, String name, byte[] data) throws IOException {
+        ZipEntry entry = new ZipEntry(name);
+        if (!_compressed) {
+            CRC32 crc = new CRC32();
+            crc.update(data);
+            entry.setMethod(ZipEntry.STORED);
+            entry.setSize(data.length);
+            entry.setCrc(crc.getValue());
+        }
+        out.putNextEntry(entry);
+        out.write(data);
+        out.closeEntry();
     }
 
     private static Manifest _newManifest() {

@@ -6,7 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.XMLConstants;
+import javax.xml.transform.Source;
 import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamSource;
 import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
 import javax.xml.validation.Validator;
@@ -22,7 +24,7 @@ import org.xml.sax.SAXParseException;
 
 public class SchemaGrammarProvider extends GrammarProvider
 {
-  private final List<Schema> _schemas = new ArrayList<Schema>();
+  private Schema _schema;
   private final List<URL> _urls = new ArrayList<URL>();
 
   public SchemaGrammarProvider(GrammarProvider parent) { super(parent); }
@@ -35,7 +37,12 @@ public class SchemaGrammarProvider extends GrammarProvider
     try
     {
       SchemaFactory factory = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
-      _schemas.add(factory.newSchema(url));
+      // The schemas make one grammar: a document may mix their namespaces (AMX pages hold DVT elements).
+      Source[] sources = new Source[_urls.size() + 1];
+      for (int i = 0; i < _urls.size(); i++)
+        sources[i] = new StreamSource(_urls.get(i).toExternalForm());
+      sources[_urls.size()] = new StreamSource(url.toExternalForm());
+      _schema = factory.newSchema(sources);
       _urls.add(url);
     }
     catch (Exception e)
@@ -83,9 +90,9 @@ public class SchemaGrammarProvider extends GrammarProvider
   public List<String> validate(Document document)
   {
     final List<String> errors = super.validate(document);
-    for (Schema schema : _schemas)
+    if (_schema != null)
     {
-      Validator validator = schema.newValidator();
+      Validator validator = _schema.newValidator();
       validator.setErrorHandler(new ErrorHandler()
       {
         public void warning(SAXParseException e) { }

@@ -1,6 +1,8 @@
 <?xml version="1.0" encoding="UTF-8"?>
 <!-- Writes the Android preference screen (res/xml/preferences.xml) from the application's and the features'
-     preferences: one category per preference group, a check box per boolean, a text field per text preference. -->
+     preferences: one category per preference group, a check box per boolean, a text field per text preference;
+     and the application's resources that the manifest and the preferences name (res/values/strings.xml with
+     app_name, the application's name, and res/values/arrays.xml, which these preferences leave empty). -->
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform"
                 xmlns:adfmf="http://xmlns.oracle.com/adf/mf"
                 xmlns:redirect="http://xml.apache.org/xalan/redirect" extension-element-prefixes="redirect"
@@ -18,10 +20,16 @@
     <redirect:write file="{concat($dir, 'xml/preferences.xml')}">
       <PreferenceScreen xmlns:android="http://schemas.android.com/apk/res/android">
         <xsl:apply-templates select="//adfmf:preferenceGroup"/>
-        <xsl:for-each select="$XSL_PARAM_FeatureArchiveUrlNodeSet//*[text()]">
+        <xsl:for-each select="$XSL_PARAM_FeatureArchiveUrlNodeSet[text()]">
           <xsl:apply-templates select="document(concat(., $XSL_PARAM_FeatureXmlRelativePathInFAR))//adfmf:preferenceGroup"/>
         </xsl:for-each>
       </PreferenceScreen>
+    </redirect:write>
+    <redirect:write file="{concat($dir, 'values/strings.xml')}">
+      <resources><string name="app_name"><xsl:value-of select="/adfmf:application/@name"/></string></resources>
+    </redirect:write>
+    <redirect:write file="{concat($dir, 'values/arrays.xml')}">
+      <resources/>
     </redirect:write>
   </xsl:template>
 

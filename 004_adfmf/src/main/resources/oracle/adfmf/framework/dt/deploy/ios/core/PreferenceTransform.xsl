@@ -18,7 +18,7 @@
           <key>PreferenceSpecifiers</key>
           <array>
             <xsl:apply-templates select="//adfmf:preferenceGroup"/>
-            <xsl:for-each select="$XSL_PARAM_FeatureArchiveUrlNodeSet//*[text()]">
+            <xsl:for-each select="$XSL_PARAM_FeatureArchiveUrlNodeSet[text()]">
               <xsl:apply-templates select="document(concat(., $XSL_PARAM_FeatureXmlRelativePathInFAR))//adfmf:preferenceGroup"/>
             </xsl:for-each>
           </array>

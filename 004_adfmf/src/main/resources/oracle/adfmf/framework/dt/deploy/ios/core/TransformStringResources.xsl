@@ -15,7 +15,7 @@
     <redirect:write file="{concat($dir, 'Root.strings')}">
       <xsl:text>"app_name" = "</xsl:text><xsl:value-of select="/adfmf:application/@name"/><xsl:text>";&#10;</xsl:text>
       <xsl:apply-templates select="//adfmf:preferenceGroup//*[@label]"/>
-      <xsl:for-each select="$XSL_PARAM_FeatureArchiveUrlNodeSet//*[text()]">
+      <xsl:for-each select="$XSL_PARAM_FeatureArchiveUrlNodeSet[text()]">
         <xsl:apply-templates select="document(concat(., $XSL_PARAM_FeatureXmlRelativePathInFAR))//adfmf:preferenceGroup//*[@label]"/>
       </xsl:for-each>
     </redirect:write>

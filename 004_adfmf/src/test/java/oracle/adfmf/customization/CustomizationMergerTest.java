@@ -4,6 +4,8 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import javax.tools.ToolProvider;
+
 import oracle.adfmf.common.MobileException;
 import oracle.ide.model.NodeFactory;
 import oracle.ide.model.Workspace;
@@ -22,17 +24,6 @@ import org.junit.rules.TemporaryFolder;
 
 /** The deploy step that merges the MDS customizations of the staged files into them. */
 public class CustomizationMergerTest {
-    /** The customization layer of the application: layer "site", value "site1". */
-    public static final class SiteCC extends CustClass {
-        public String getName() {
-            return "site";
-        }
-
-        public String[] getValue() {
-            return new String[] { "site1" };
-        }
-    }
-
     private static final String AMX = "xmlns:amx=\"http://xmlns.oracle.com/adf/mf/amx\"";
 
     @Rule
@@ -56,9 +47,17 @@ public class CustomizationMergerTest {
     public void stageApplication() throws Exception {
         File app = tmp.newFolder("App");
         File jws = write(app, "App.jws", "<workspace/>");
+        // the application's customization layer (layer "site", value "site1"), built into its project's output folder
+        write(app, "Proj/Proj.jpr", "<hash/>");
+        File source = write(app, "Proj/src/site/SiteCC.java", "package site; public class SiteCC extends " +
+                            CustClass.class.getName() + " { public String getName() { return \"site\"; } " +
+                            "public String[] getValue() { return new String[] { \"site1\" }; } }");
+        String hostClasses = new File(CustClass.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
+        assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-cp", hostClasses, "-d",
+                                                                new File(app, "Proj/classes").getPath(), source.getPath()));
         write(app, ".adf/META-INF/adf-config.xml",
               "<adf-config xmlns=\"http://xmlns.oracle.com/adf/config\"><mds-config xmlns=\"http://xmlns.oracle.com/mds/config\">" +
-              "<cust-config><match path=\"/\"><customization-class name=\"" + SiteCC.class.getName() + "\"/></match>" +
+              "<cust-config><match path=\"/\"><customization-class name=\"site.SiteCC\"/></match>" +
               "</cust-config></mds-config></adf-config>");
         stage = tmp.newFolder("stage");
         write(stage, "public_html/page.amx", "<amx:view " + AMX + "><amx:outputText id=\"ot1\" value=\"Hello\"/>" +
@@ -71,13 +70,13 @@ public class CustomizationMergerTest {
     }
 
     @Test
-    public void mergesCustomizationIntoStagedFileAndRemovesRepository() throws Exception {
-        write(stage, "mdssys/cust/site/site1/public_html/page.amx.xdf",
+    public void mergesCustomizationBesideTheStagedFileAndRemovesRepository() throws Exception {
+        write(stage, "public_html/mdssys/cust/site/site1/page.amx.xdf",
               "<customization xmlns=\"http://xmlns.oracle.com/mds\"><modify element=\"ot1\"><attribute name=\"value\" value=\"Bonjour\"/>" +
               "</modify><insert parent=\"pgl\"><amx:outputText " + AMX + " id=\"ot2\"/></insert></customization>");
         String other = read(stage, "public_html/other.amx");
         assertTrue(merger.isCustomizationsEnabled());
-        assertEquals(SiteCC.class.getName(), CustomizationUtils.getCustClassNames(
+        assertEquals("site.SiteCC", CustomizationUtils.getCustClassNames(
             (Workspace)NodeFactory.findOrCreate(URLFactory.newFileURL(new File(tmp.getRoot(), "App/App.jws")))).get(0));
 
         merger.mergeCustomization();
@@ -89,7 +88,7 @@ public class CustomizationMergerTest {
         assertEquals(other, read(stage, "public_html/other.amx"));
 
         merger.removeMDSRepository();
-        assertFalse(new File(stage, "mdssys").exists());
+        assertFalse(new File(stage, "public_html/mdssys").exists());
         assertTrue(new File(stage, "public_html/page.amx").exists());
     }
 

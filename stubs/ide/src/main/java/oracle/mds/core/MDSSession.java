@@ -23,8 +23,9 @@ import org.w3c.dom.NodeList;
 
 /**
  * Looks documents up in the stores and applies the customizations of each layer value in force.
- * A customization of {@code /a/b.amx} for layer L with value V is the file
- * {@code mdssys/cust/L/V/a/b.amx.xdf} in the same store: a {@code customization} element whose
+ * A customization of {@code /a/b.amx} for layer L with value V is a file {@code mdssys/cust/L/V/<rest>.xdf}
+ * in a folder of the document's path in the same store, beside the document ({@code /a/mdssys/cust/L/V/b.amx.xdf})
+ * or above it ({@code /mdssys/cust/L/V/a/b.amx.xdf}): a {@code customization} element whose
  * {@code modify element="id"} children set attributes ({@code attribute name= value=}), whose
  * {@code insert parent="id"} children append their content, and whose {@code remove element="id"}
  * children remove an element.
@@ -59,11 +60,13 @@ public class MDSSession {
                 CustClass cc = list.item(i);
                 String[] values = cc.getValue();
                 for (int v = 0; values != null && v < values.length; v++) {
-                    File cust = nsConfig.getMetadataStore().getFile(
-                        "/mdssys/cust/" + cc.getName() + "/" + values[v] + name + ".xdf");
-                    if (cust.isFile()) {
-                        _apply(doc, _parse(cust).getDocumentElement());
-                        parts.add(new MOPart(MOPart.MOPartType.CUSTOMIZATION, cc.getName()));
+                    for (int at = name.indexOf('/'); at >= 0; at = name.indexOf('/', at + 1)) {
+                        File cust = nsConfig.getMetadataStore().getFile(name.substring(0, at + 1) + "mdssys/cust/" +
+                            cc.getName() + "/" + values[v] + "/" + name.substring(at + 1) + ".xdf");
+                        if (cust.isFile()) {
+                            _apply(doc, _parse(cust).getDocumentElement());
+                            parts.add(new MOPart(MOPart.MOPartType.CUSTOMIZATION, cc.getName()));
+                        }
                     }
                 }
             }

@@ -208,8 +208,19 @@ public class DeployCommandLineTest {
                     .replace("<adfmf:feature id=\"com.example.hello\"", "<adfmf:feature").getBytes(StandardCharsets.UTF_8));
         String out = run(app, 1, "deployToApplicationArchive", "-profile", "SampleMaa");
         assertTrue(out, out.contains(MobileResourceUtils.getMsg("ADF-MBL-02001").replace("{0}", feature.toUri().toURL().toString()))
+                   && out.contains(MobileResourceUtils.getMsg("ADF-MBL-02019", 3, 31, "cvc-complex-type.4:"))
                    && out.contains("Deployment failed: " + MobileResourceUtils.getMsg("ADF-MBL-02000")));
         assertFalse(Files.exists(app.resolve("deploy/SampleMaa/SampleMaa.maa")));
+    }
+
+    @Test
+    public void aNotWellFormedFeatureDescriptorIsReportedAtTheLineAndColumnOfItsError() throws Exception {
+        Path app = SampleApp.copy("malformed");
+        Path feature = app.resolve("ViewController/src/META-INF/adfmf-feature.xml");
+        Files.write(feature, new String(Files.readAllBytes(feature), StandardCharsets.UTF_8)
+                    .replace("  </adfmf:feature>", "  </adfmf:featur>").getBytes(StandardCharsets.UTF_8));
+        String out = run(app, 1, "deployToApplicationArchive", "-profile", "SampleMaa");
+        assertTrue(out, out.contains(MobileResourceUtils.getMsg("ADF-MBL-02019", 12, 5, "The element type")));
     }
 
     @Test

@@ -1,10 +1,12 @@
 // Stand-in for the IDE host's XML editor framework (source of the grammars of a document); not the host's code.
 package oracle.bali.xml.grammar;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.io.IOException;
 
-import org.w3c.dom.Document;
+import javax.xml.transform.Source;
+
+import org.xml.sax.ErrorHandler;
+import org.xml.sax.SAXException;
 
 /** A provider knows no grammar by itself; subclasses add schemas. Errors of the parent come first. */
 public class GrammarProvider
@@ -29,9 +31,13 @@ public class GrammarProvider
     return _parent == null ? null : _parent.getGrammarForNamespace(namespace);
   }
 
-  /** Checks the document against every grammar known to this provider and its parents. */
-  public List<String> validate(Document document)
+  /**
+   * Checks the source (a DOM, or a file by its system id) against every grammar known to this provider and its
+   * parents; each problem goes to the handler, with its line and column in a file.
+   */
+  public void validate(Source source, ErrorHandler handler) throws SAXException, IOException
   {
-    return _parent == null ? new ArrayList<String>() : _parent.validate(document);
+    if (_parent != null)
+      _parent.validate(source, handler);
   }
 }

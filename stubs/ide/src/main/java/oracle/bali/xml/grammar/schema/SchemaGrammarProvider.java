@@ -1,13 +1,13 @@
 // Stand-in for the IDE host's XML editor framework (grammar provider over XML Schema files, handing on to JAXP); not the host's code.
 package oracle.bali.xml.grammar.schema;
 
+import java.io.IOException;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.XMLConstants;
 import javax.xml.transform.Source;
-import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamSource;
 import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
@@ -18,9 +18,8 @@ import oracle.bali.xml.grammar.ElementDef;
 import oracle.bali.xml.grammar.GrammarException;
 import oracle.bali.xml.grammar.GrammarProvider;
 
-import org.w3c.dom.Document;
 import org.xml.sax.ErrorHandler;
-import org.xml.sax.SAXParseException;
+import org.xml.sax.SAXException;
 
 public class SchemaGrammarProvider extends GrammarProvider
 {
@@ -87,28 +86,14 @@ public class SchemaGrammarProvider extends GrammarProvider
   }
 
   @Override
-  public List<String> validate(Document document)
+  public void validate(Source source, ErrorHandler handler) throws SAXException, IOException
   {
-    final List<String> errors = super.validate(document);
+    super.validate(source, handler);
     if (_schema != null)
     {
       Validator validator = _schema.newValidator();
-      validator.setErrorHandler(new ErrorHandler()
-      {
-        public void warning(SAXParseException e) { }
-        public void error(SAXParseException e) { errors.add(e.getMessage()); }
-        public void fatalError(SAXParseException e) { errors.add(e.getMessage()); }
-      });
-      try
-      {
-        validator.validate(new DOMSource(document));
-      }
-      catch (Exception e)
-      {
-        if (errors.isEmpty() || !errors.get(errors.size() - 1).equals(e.getMessage()))
-          errors.add(String.valueOf(e.getMessage()));
-      }
+      validator.setErrorHandler(handler);
+      validator.validate(source);
     }
-    return errors;
   }
 }

@@ -112,38 +112,41 @@ public class JDevXmlContext extends XmlContext
 
   /**
    * The problems found reading the document's file: each parse warning (WARNING), error or fatal error
-   * (ERROR), with its line, then each error of its grammars (ERROR).
+   * (ERROR), then each error of its grammars (ERROR), at its offset in the file's text.
    */
   public oracle.javatools.status.IssueList getIssueList()
   {
     final oracle.javatools.status.IssueList issues = new oracle.javatools.status.IssueList();
+    final String text = _node.acquireTextBuffer().getString();
+    org.xml.sax.ErrorHandler handler = new org.xml.sax.ErrorHandler()
+    {
+      public void warning(org.xml.sax.SAXParseException e)
+      {
+        issues.add(new oracle.javatools.status.Issue(oracle.javatools.status.Severity.WARNING, e.getMessage(),
+                                                     _offset(text, e)));
+      }
+
+      public void error(org.xml.sax.SAXParseException e)
+      {
+        issues.add(new oracle.javatools.status.Issue(oracle.javatools.status.Severity.ERROR, e.getMessage(),
+                                                     _offset(text, e)));
+      }
+
+      public void fatalError(org.xml.sax.SAXParseException e)
+      {
+        error(e);
+      }
+    };
     try (java.io.InputStream in = getURL().openStream())
     {
       javax.xml.parsers.DocumentBuilderFactory factory = javax.xml.parsers.DocumentBuilderFactory.newInstance();
       factory.setNamespaceAware(true);
       javax.xml.parsers.DocumentBuilder builder = factory.newDocumentBuilder();
-      builder.setErrorHandler(new org.xml.sax.ErrorHandler()
-      {
-        public void warning(org.xml.sax.SAXParseException e)
-        {
-          issues.add(new oracle.javatools.status.Issue(oracle.javatools.status.Severity.WARNING, _text(e)));
-        }
-
-        public void error(org.xml.sax.SAXParseException e)
-        {
-          issues.add(new oracle.javatools.status.Issue(oracle.javatools.status.Severity.ERROR, _text(e)));
-        }
-
-        public void fatalError(org.xml.sax.SAXParseException e)
-        {
-          error(e);
-        }
-      });
-      org.w3c.dom.Document doc = builder.parse(in);
+      builder.setErrorHandler(handler);
+      builder.parse(in);
       GrammarProvider grammar = getGrammarProvider();
       if (grammar != null)
-        for (String message : grammar.validate(doc))
-          issues.add(new oracle.javatools.status.Issue(oracle.javatools.status.Severity.ERROR, message));
+        grammar.validate(new javax.xml.transform.stream.StreamSource(getURL().toExternalForm()), handler);
     }
     catch (org.xml.sax.SAXException e)
     {
@@ -156,9 +159,18 @@ public class JDevXmlContext extends XmlContext
     return issues;
   }
 
-  private static String _text(org.xml.sax.SAXParseException e)
+  /** The offset in the text of the exception's line and column (one-based; the start for an unknown place). */
+  private static int _offset(String text, org.xml.sax.SAXParseException e)
   {
-    return "line " + e.getLineNumber() + ": " + e.getMessage();
+    int start = 0;
+    for (int line = 1; line < e.getLineNumber(); line++)
+    {
+      int end = text.indexOf('\n', start);
+      if (end < 0)
+        break;
+      start = end + 1;
+    }
+    return Math.min(start + Math.max(e.getColumnNumber(), 1) - 1, text.length());
   }
 
   public synchronized void registerGuiFactory(oracle.bali.xml.gui.XmlGuiFactory factory) { _guiFactories.add(factory); }

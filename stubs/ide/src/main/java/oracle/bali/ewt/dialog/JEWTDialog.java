@@ -31,6 +31,7 @@ public class JEWTDialog {
     private boolean _resizable = true;
     private JDialog _window;
     private boolean _okEnabled = true;
+    private JButton _okButton;
     private oracle.bali.ewt.validate.ValidationMessagePane _messagePane;
     private static java.util.function.Predicate<JEWTDialog> _headlessHandler;
 
@@ -44,6 +45,9 @@ public class JEWTDialog {
 
     public void setOKButtonEnabled(boolean enabled) {
         _okEnabled = enabled;
+        if (_okButton != null) {
+            _okButton.setEnabled(enabled);
+        }
     }
 
     public oracle.bali.ewt.validate.ValidationMessagePane getValidationMessagePane() {
@@ -146,28 +150,39 @@ public class JEWTDialog {
         _resizable = resizable;
     }
 
-    /** Shows the dialog modally; true when the user pressed OK. */
+    /**
+     * Shows the dialog modally, its content above the OK and Cancel buttons; true when the user pressed OK. The OK
+     * button follows setOKButtonEnabled. Without a display, the headless handler's OK presses that button.
+     */
     public boolean runDialog() {
-        if (java.awt.GraphicsEnvironment.isHeadless()) {
-            return _headlessHandler != null && _headlessHandler.test(this) && _okEnabled && _okPressed() && _okResult();
-        }
         final boolean[] ok = { false };
-        _window = new JDialog(_owner, _title, true);
-        _window.setResizable(_resizable);
-        JPanel buttons = new JPanel();
-        JButton okButton = new JButton("OK");
-        okButton.addActionListener((ActionEvent e) -> {
-            if (_okEnabled && _okPressed()) {
+        _okButton = new JButton("OK");
+        _okButton.setEnabled(_okEnabled);
+        _okButton.addActionListener((ActionEvent e) -> {
+            if (_okPressed()) {
                 ok[0] = _okResult();
-                _window.setVisible(false);
+                if (_window != null) {
+                    _window.setVisible(false);
+                }
             }
         });
         JButton cancelButton = new JButton("Cancel");
         cancelButton.addActionListener((ActionEvent e) -> _window.setVisible(false));
-        buttons.add(okButton);
+        JPanel buttons = new JPanel();
+        buttons.add(_okButton);
         buttons.add(cancelButton);
-        _window.getContentPane().add(_content, BorderLayout.CENTER);
-        _window.getContentPane().add(buttons, BorderLayout.SOUTH);
+        JPanel pane = new JPanel(new BorderLayout());
+        pane.add(_content, BorderLayout.CENTER);
+        pane.add(buttons, BorderLayout.SOUTH);
+        if (java.awt.GraphicsEnvironment.isHeadless()) {
+            if (_headlessHandler != null && _headlessHandler.test(this)) {
+                _okButton.doClick(0);
+            }
+            return ok[0];
+        }
+        _window = new JDialog(_owner, _title, true);
+        _window.setResizable(_resizable);
+        _window.setContentPane(pane);
         if (_preferredSize != null) {
             _window.setSize(_preferredSize);
         } else {

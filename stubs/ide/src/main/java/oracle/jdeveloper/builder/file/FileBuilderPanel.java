@@ -11,6 +11,7 @@ import javax.swing.JLabel;
 import javax.swing.JTextField;
 
 import oracle.ide.net.URLFactory;
+import oracle.ide.net.URLFileSystem;
 import oracle.ide.net.URLTextField;
 import oracle.ide.panels.TraversalException;
 import oracle.jdeveloper.wizard.common.BaliWizardPanel;
@@ -74,7 +75,10 @@ public abstract class FileBuilderPanel extends BaliWizardPanel {
         _cachedURL = null;
     }
 
-    /** The file the fields name, with the builder's extension when the name has none; refused when the name or folder is empty. */
+    /**
+     * The file the fields name, with the builder's extension when the name has none; refused when the name or
+     * folder is empty or the file exists.
+     */
     public URL getFileURL() throws TraversalException {
         if (_cachedURL == null) {
             String name = _fileField.getText().trim();
@@ -82,7 +86,11 @@ public abstract class FileBuilderPanel extends BaliWizardPanel {
             if (name.isEmpty() || dir == null) {
                 throw new TraversalException("Enter a file name and a directory.");
             }
-            _cachedURL = URLFactory.newURL(dir, name.endsWith(_extension) ? name : name + _extension);
+            URL url = URLFactory.newURL(dir, name.endsWith(_extension) ? name : name + _extension);
+            if (URLFileSystem.exists(url) && !URLFileSystem.isDirectory(url)) {
+                throw new TraversalException("The file " + URLFileSystem.getPlatformPathName(url) + " already exists.");
+            }
+            _cachedURL = url;
         }
         return _cachedURL;
     }

@@ -1,8 +1,14 @@
 package oracle.adfmf.framework.dt.connection.dialogs;
 
+import java.awt.Container;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.swing.JButton;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -63,5 +69,26 @@ public class LoginConnectionWizardTest {
         String xml = new String(Files.readAllBytes(connections.toPath()), StandardCharsets.UTF_8);
         assertEquals(xml, 2, xml.split("className=\"oracle.adf.model.connection.adfmf.LoginConnection\"").length - 1);
         assertTrue(xml, xml.contains("name=\"Sales\"") && xml.contains("loginUrl=\"http://localhost/Hr/login\""));
+    }
+
+    /** The OK button, as the user sees it, is disabled while the name is empty and enabled once one is typed. */
+    @Test
+    public void okIsEnabledOnceANameIsTyped() throws Exception {
+        System.setProperty("ide.system.dir", tmp.newFolder("system").getPath());
+        MobileTemplateApps.startHost();
+        Workspace ws = MobileTemplateApps.create(tmp.newFolder("App"), "App");
+        List<Boolean> enabled = new ArrayList<Boolean>();
+        JEWTDialog.setHeadlessHandler(d -> {
+            ConnectionPanel panel = (ConnectionPanel) d.getContent();
+            JButton ok = (JButton) ((Container) panel.getParent().getComponent(1)).getComponent(0);
+            panel.getLoginUrlField().setText("http://localhost/login");
+            panel.getLogoutUrlField().setText("http://localhost/logout");
+            enabled.add(ok.isEnabled());
+            panel.setConnectionName("Sales");
+            enabled.add(ok.isEnabled());
+            return false;
+        });
+        new LoginConnectionWizard().invoke(new Context(ws, null));
+        assertEquals(Arrays.asList(false, true), enabled);
     }
 }

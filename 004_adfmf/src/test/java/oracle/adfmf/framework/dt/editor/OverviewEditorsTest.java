@@ -1,6 +1,7 @@
 package oracle.adfmf.framework.dt.editor;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -9,6 +10,7 @@ import java.util.List;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JComponent;
+import javax.swing.JMenuItem;
 import javax.swing.JPanel;
 import javax.swing.JTable;
 import javax.swing.JTextField;
@@ -20,6 +22,7 @@ import static org.junit.Assert.assertTrue;
 
 import oracle.adfmf.common.util.McAppUtils;
 import oracle.adfmf.framework.dt.MobileTemplateApps;
+import oracle.adfmf.framework.dt.editor.feature.AmxAttributePropertyEditor;
 import oracle.adfmf.framework.dt.editor.feature.ContentTableEditor;
 import oracle.adfmf.framework.dt.editor.feature.FeatureXmlEditor;
 import oracle.adfmf.framework.dt.editor.feature.FeatureXmlSourceNode;
@@ -40,6 +43,7 @@ import oracle.ide.model.Node;
 import oracle.ide.model.NodeFactory;
 import oracle.ide.model.Project;
 import oracle.ide.model.Workspace;
+import oracle.ide.net.URLChooser;
 import oracle.ide.net.URLFileSystem;
 import oracle.ide.wizard.Wizard;
 
@@ -63,6 +67,7 @@ public class OverviewEditorsTest {
     @After
     public void noHeadlessUser() {
         JEWTDialog.setHeadlessHandler(null);
+        URLChooser.setHeadlessHandler(null);
     }
 
     private Workspace _newApplication() throws Exception {
@@ -237,6 +242,42 @@ public class OverviewEditorsTest {
         saved = _text(featureXml);
         assertTrue(saved, saved.contains("<adfmf:amx"));
         assertFalse(saved, saved.contains("remoteURL") || saved.contains("customTypeColumn"));
+    }
+
+    @Test
+    public void featureAmxFileBrowsesForAPageUnderTheHtmlRoot() throws Exception {
+        Workspace ws = _newApplication();
+        Project view = _view(ws);
+        URL featureXml = McAppUtils.getProjectFeatureXmlUrl(view);
+        _write(featureXml, "<adfmf:features xmlns:adfmf=\"http://xmlns.oracle.com/adf/mf\">\n" +
+                           "  <adfmf:feature id=\"dock\" name=\"Dock\">\n    <adfmf:content id=\"dock.1\">\n" +
+                           "      <adfmf:amx/>\n    </adfmf:content>\n  </adfmf:feature>\n</adfmf:features>\n");
+        File htmlRoot = new File(URLFileSystem.getPlatformPathName(McAppUtils.getHtmlRootDirectory(view)));
+        File page = new File(htmlRoot, "dock/berths.amx");
+        page.getParentFile().mkdirs();
+        page.createNewFile();
+        Editor editor = _open(featureXml);
+        String tab = EditorMetadataMethods.get("FEATURE_TAB");
+        _table(editor, tab).getTable().changeSelection(0, 0, false, false);
+        _find(editor, tab, ContentTableEditor.class).getTable().changeSelection(0, 0, false, false);
+        AmxAttributePropertyEditor amx = _find(editor, tab, AmxAttributePropertyEditor.class);
+        // the user sees the chooser under the html root offering .amx pages, and opens the page
+        URLChooser.setHeadlessHandler(c -> {
+            assertEquals(htmlRoot, c.getFileSystemView().getRoots()[0]);
+            assertEquals(htmlRoot, c.getCurrentDirectory());
+            assertTrue(c.getFileFilter().accept(page));
+            assertFalse(c.getFileFilter().accept(new File(htmlRoot, "index.html")));
+            c.setSelectedFile(page);
+            return true;
+        });
+        // Browse pops up a menu (shown only on a screen); its AMX page item opens the chooser
+        Field amxPageItem = AmxAttributePropertyEditor.class.getDeclaredField("_menuItemAmxPage");
+        amxPageItem.setAccessible(true);
+        ((JMenuItem) amxPageItem.get(amx)).doClick();
+
+        assertEquals("dock/berths.amx", ((JTextField) ((JPanel) amx.getXmlComponent()).getComponent(0)).getText());
+        editor.getContext().getNode().save();
+        assertTrue(_text(featureXml), _text(featureXml).contains("<adfmf:amx file=\"dock/berths.amx\"/>"));
     }
 
     @Test

@@ -1,5 +1,7 @@
 package oracle.adfmf.framework.dt.editor;
 
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
 import java.io.File;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -20,6 +22,7 @@ import static org.junit.Assert.assertTrue;
 
 import oracle.adfmf.common.util.McAppUtils;
 import oracle.adfmf.framework.dt.MobileTemplateApps;
+import oracle.adfmf.framework.dt.editor.feature.AmxAttributePropertyEditor;
 import oracle.adfmf.framework.dt.editor.feature.ContentTableEditor;
 import oracle.adfmf.framework.dt.editor.feature.FeatureXmlEditor;
 import oracle.adfmf.framework.dt.editor.feature.FeatureXmlSourceNode;
@@ -237,6 +240,26 @@ public class OverviewEditorsTest {
         saved = _text(featureXml);
         assertTrue(saved, saved.contains("<adfmf:amx"));
         assertFalse(saved, saved.contains("remoteURL") || saved.contains("customTypeColumn"));
+    }
+
+    @Test
+    public void amxPathTypedIntoTheFeatureContentIsWrittenWhenTheFieldIsLeft() throws Exception {
+        URL featureXml = McAppUtils.getProjectFeatureXmlUrl(_view(_newApplication()));
+        _write(featureXml, "<adfmf:features xmlns:adfmf=\"http://xmlns.oracle.com/adf/mf\">" +
+                           "<adfmf:feature id=\"promo\" name=\"Promo\"><adfmf:content id=\"promo.1\"><adfmf:amx/>" +
+                           "</adfmf:content></adfmf:feature></adfmf:features>");
+        Editor editor = _open(featureXml);
+        String tab = EditorMetadataMethods.get("FEATURE_TAB");
+        _table(editor, tab).getTable().changeSelection(0, 0, false, false);
+        _find(editor, tab, ContentTableEditor.class).getTable().changeSelection(0, 0, false, false);
+
+        JTextField file = (JTextField) ((JPanel) _find(editor, tab, AmxAttributePropertyEditor.class).getXmlComponent()).getComponent(0);
+        file.setText("promo/offers.amx");
+        for (FocusListener l : file.getFocusListeners()) { // the user leaves the field
+            l.focusLost(new FocusEvent(file, FocusEvent.FOCUS_LOST));
+        }
+        editor.getContext().getNode().save();
+        assertTrue(_text(featureXml), _text(featureXml).contains("<adfmf:amx file=\"promo/offers.amx\"/>"));
     }
 
     @Test

@@ -2,6 +2,7 @@
 package oracle.bali.xml.gui.base.xmlComponent;
 
 import java.awt.Component;
+import java.awt.event.FocusListener;
 import java.beans.PropertyEditorSupport;
 
 import javax.swing.JTextField;
@@ -39,11 +40,21 @@ public class XmlComponentPropertyEditor extends PropertyEditorSupport
     if (_component == null)
     {
       final JTextField field = new JTextField();
-      field.addActionListener(e -> getXmlComponentWrapper().updateModelFromXmlComponent());
+      field.addActionListener(e -> {
+        updatePropertyValueFromXmlComponent();
+        getXmlComponentWrapper().updateModelFromXmlComponent();
+      });
       _component = field;
     }
     updateXmlComponentFromPropertyValue();
     return _component;
+  }
+
+  /** Adds the host's focus listener to the components that edit the value (here the text field). */
+  public void addChildFocusListener(FocusListener listener)
+  {
+    if (_component != null)
+      _component.addFocusListener(listener);
   }
 
   /** Shows the property value in the component. */

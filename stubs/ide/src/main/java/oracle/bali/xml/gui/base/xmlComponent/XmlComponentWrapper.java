@@ -2,6 +2,9 @@
 package oracle.bali.xml.gui.base.xmlComponent;
 
 import java.awt.Component;
+import java.awt.event.FocusAdapter;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,12 +38,27 @@ public class XmlComponentWrapper
 
   public XmlComponentModel getXmlComponentModel() { return _model; }
 
-  /** Sets the editor and makes its component at once, so editors that drive others find theirs made. */
+  /** Leaving the editor's components writes what they show to the document. */
+  private final FocusListener _focusListener = new FocusAdapter()
+  {
+    @Override
+    public void focusLost(FocusEvent e)
+    {
+      getPropertyEditor().updatePropertyValueFromXmlComponent();
+      updateModelFromXmlComponent();
+    }
+  };
+
+  /**
+   * Sets the editor and makes its component at once, so editors that drive others find theirs made;
+   * then hands the editor the focus listener for its components.
+   */
   public XmlComponentWrapper setPropertyEditor(XmlComponentPropertyEditor editor)
   {
     _editor = editor;
     editor.setXmlComponentWrapper(this);
     getComponent();
+    editor.addChildFocusListener(_focusListener);
     return this;
   }
 

@@ -1,5 +1,7 @@
 package oracle.adfmf.framework.dt.editor;
 
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.net.URL;
@@ -278,6 +280,26 @@ public class OverviewEditorsTest {
         assertEquals("dock/berths.amx", ((JTextField) ((JPanel) amx.getXmlComponent()).getComponent(0)).getText());
         editor.getContext().getNode().save();
         assertTrue(_text(featureXml), _text(featureXml).contains("<adfmf:amx file=\"dock/berths.amx\"/>"));
+    }
+
+    @Test
+    public void amxPathTypedIntoTheFeatureContentIsWrittenWhenTheFieldIsLeft() throws Exception {
+        URL featureXml = McAppUtils.getProjectFeatureXmlUrl(_view(_newApplication()));
+        _write(featureXml, "<adfmf:features xmlns:adfmf=\"http://xmlns.oracle.com/adf/mf\">" +
+                           "<adfmf:feature id=\"promo\" name=\"Promo\"><adfmf:content id=\"promo.1\"><adfmf:amx/>" +
+                           "</adfmf:content></adfmf:feature></adfmf:features>");
+        Editor editor = _open(featureXml);
+        String tab = EditorMetadataMethods.get("FEATURE_TAB");
+        _table(editor, tab).getTable().changeSelection(0, 0, false, false);
+        _find(editor, tab, ContentTableEditor.class).getTable().changeSelection(0, 0, false, false);
+
+        JTextField file = (JTextField) ((JPanel) _find(editor, tab, AmxAttributePropertyEditor.class).getXmlComponent()).getComponent(0);
+        file.setText("promo/offers.amx");
+        for (FocusListener l : file.getFocusListeners()) { // the user leaves the field
+            l.focusLost(new FocusEvent(file, FocusEvent.FOCUS_LOST));
+        }
+        editor.getContext().getNode().save();
+        assertTrue(_text(featureXml), _text(featureXml).contains("<adfmf:amx file=\"promo/offers.amx\"/>"));
     }
 
     @Test

@@ -1,6 +1,8 @@
 // Stand-in for the IDE host's start (the part that loads extensions); not the host's code.
 package oracle.ide;
 
+import java.awt.BorderLayout;
+import java.awt.Component;
 import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;
@@ -10,6 +12,7 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -21,11 +24,13 @@ import javax.swing.JFrame;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
-import javax.swing.JOptionPane;
+import javax.swing.JPanel;
 import javax.swing.JTabbedPane;
 import javax.swing.KeyStroke;
 
 import oracle.bali.xml.addin.XMLEditorAddin;
+import oracle.bali.xml.addin.XMLSourceNode;
+import oracle.bali.xml.gui.jdev.JDevXmlContext;
 import oracle.ide.editor.Editor;
 import oracle.ide.editor.EditorAddin;
 import oracle.ide.editor.EditorManager;
@@ -37,6 +42,9 @@ import oracle.ide.net.URLFactory;
 import oracle.ide.net.URLFileSystem;
 import oracle.ide.webupdate.PostStartupHook;
 import oracle.ide.xml.XMLRecognizer;
+import oracle.javatools.dialogs.MessageDialog;
+import oracle.javatools.status.IssueList;
+import oracle.javatools.status.Severity;
 import oracle.jbo.dt.jdevx.ui.editors.JeoEditorAddin;
 import oracle.jdevimpl.classedits.ClassEditsAddin;
 import oracle.jdeveloper.model.JProjectTechnologyNotifier;
@@ -62,8 +70,8 @@ public final class IdeMain {
 
     /**
      * Opens each file as the host does when the user opens it: its node, in the editor registered for the node's
-     * class, in the context of the workspace (the .jws in the nearest folder above) and of the workspace's project
-     * whose folder holds the file.
+     * class (a node registered with the XML editor, or with no editor, in the XML editor's tabs), in the context of
+     * the workspace (the .jws in the nearest folder above) and of the workspace's project whose folder holds the file.
      */
     public static List<Editor> openEditors(String... paths) {
         List<Editor> editors = new ArrayList<Editor>();
@@ -86,8 +94,11 @@ public final class IdeMain {
             }
             Node node = NodeFactory.findOrCreate(url);
             List<EditorAddin> addins = EditorManager.getEditorManager().getEditorAddins().get(node.getClass());
-            if (addins == null) {
-                throw new IllegalArgumentException("no editor registered for " + node.getClass().getName() + ": " + path);
+            if (addins == null || XMLEditorAddin.getRegisteredNodeClasses().containsKey(node.getClass())) {
+                // the XML editor's tabs; a file whose node has no editor opens there as an XML document
+                node = NodeFactory.findOrCreate(XMLSourceNode.class, url);
+                editors.addAll(XMLEditorAddin.openEditors(new Context(null, workspace, project, node)));
+                continue;
             }
             try {
                 Editor editor = (Editor) addins.get(0).getEditorClass().getDeclaredConstructor().newInstance();
@@ -100,25 +111,31 @@ public final class IdeMain {
         return editors;
     }
 
-    /** The editors in one window, a tab each; File > Save All saves their files. Closing the window ends the host. */
+    /**
+     * The editors in one window, a tab each (named after the file and the editor's view), each told when it is shown
+     * and hidden; File > Save All saves their files. Closing the window ends the host.
+     */
     private static void _showEditors(List<Editor> editors) {
         JFrame frame = new JFrame("IDE");
         JTabbedPane tabs = new JTabbedPane();
         for (Editor editor : editors) {
-            tabs.addTab(editor.getContext().getNode().getShortLabel(), editor.getGUI());
+            JPanel tab = new JPanel(new BorderLayout());
+            if (editor.getFixedTopMargin() != null) {
+                tab.add(editor.getFixedTopMargin(), BorderLayout.NORTH);
+            }
+            tab.add(editor.getGUI(), BorderLayout.CENTER);
+            String view = editor.getGUI().getName();
+            tabs.addTab(editor.getContext().getNode().getShortLabel() + (view == null ? "" : " - " + view), tab);
         }
+        int[] shown = { 0 };
+        tabs.addChangeListener(e -> {
+            editors.get(shown[0]).editorHidden();
+            editors.get(shown[0] = tabs.getSelectedIndex()).editorShown();
+        });
         JMenu file = new JMenu("File");
         JMenuItem save = file.add("Save All");
         save.setAccelerator(KeyStroke.getKeyStroke("ctrl S"));
-        save.addActionListener(e -> {
-            for (Editor editor : editors) {
-                try {
-                    editor.getContext().getNode().save();
-                } catch (IOException x) {
-                    JOptionPane.showMessageDialog(frame, x.getMessage(), "Save", JOptionPane.ERROR_MESSAGE);
-                }
-            }
-        });
+        save.addActionListener(e -> saveAll(frame, editors));
         JMenuBar bar = new JMenuBar();
         bar.add(file);
         frame.setJMenuBar(bar);
@@ -126,6 +143,36 @@ public final class IdeMain {
         frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
         frame.setSize(1100, 800);
         frame.setVisible(true);
+        editors.get(0).editorShown();
+    }
+
+    /**
+     * File > Save All: saves the files of the editors; a file that cannot be saved, and the errors the XML editor
+     * finds in a saved file (what it is not well-formed in, what its grammars refuse), are reported.
+     */
+    public static void saveAll(Component parent, List<Editor> editors) {
+        Map<Node, Context> files = new LinkedHashMap<Node, Context>();
+        for (Editor editor : editors) {
+            files.put(editor.getContext().getNode(), editor.getContext());
+        }
+        StringBuilder errors = new StringBuilder();
+        for (Context context : files.values()) {
+            try {
+                context.getNode().save();
+            } catch (IOException x) {
+                errors.append(x.getMessage()).append('\n');
+            }
+            JDevXmlContext xml = JDevXmlContext.getXmlContext(context);
+            IssueList issues = xml == null ? new IssueList() : xml.getIssueList();
+            for (int i = 0; i < issues.size(); i++) {
+                if (issues.getIssueAt(i).getSeverity() == Severity.ERROR) {
+                    errors.append(context.getNode().getShortLabel()).append(": ").append(issues.getIssueAt(i).getMessage()).append('\n');
+                }
+            }
+        }
+        if (errors.length() > 0) {
+            MessageDialog.error(parent, errors.toString().trim(), "Save All", null);
+        }
     }
 
     /**

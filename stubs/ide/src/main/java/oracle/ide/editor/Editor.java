@@ -41,6 +41,11 @@ public abstract class Editor {
     public void open() {
     }
 
+    /** True when the editor can show the context's node; the host opens its tab only then. */
+    public boolean supportsContext(Context context) {
+        return true;
+    }
+
     /** Opens the editor for the context (the host's part of opening a tab). */
     public void openEditor(Context context) {
         setContext(context);

@@ -1,14 +1,40 @@
-// Stand-in for the IDE host's XML editor registry (oracle.bali.xml.addin.XMLEditorAddin); not the host's code.
+// Stand-in for the IDE host's XML editor (oracle.bali.xml.addin.XMLEditorAddin: its registry and the tabs it opens); not the host's code.
 package oracle.bali.xml.addin;
 
+import java.awt.BorderLayout;
+import java.awt.Component;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTextArea;
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import oracle.bali.xml.gui.jdev.JDevXmlContext;
+import oracle.bali.xml.model.XmlCommitException;
+import oracle.bali.xml.model.XmlModel;
+import oracle.ide.Context;
+import oracle.ide.editor.Editor;
+import oracle.ide.editor.EditorAddin;
+import oracle.ide.editor.EditorManager;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
+import org.xml.sax.helpers.DefaultHandler;
+
 /**
  * Keeps the node classes that open in the XML editor (with the file extension they use) and the
- * preferred-layout editors per node class.
+ * preferred-layout editors per node class; opens a node's tabs.
  */
 public final class XMLEditorAddin {
     private static final Map<Class, String> _nodeClasses = new LinkedHashMap<Class, String>();
@@ -39,5 +65,90 @@ public final class XMLEditorAddin {
 
     public static synchronized Map<Class, List<Class>> getPreferredLayouts() {
         return new LinkedHashMap<Class, List<Class>>(_preferredLayouts);
+    }
+
+    /**
+     * Opens the XML document of the context as the XML editor does, a tab each: its source, the preferred layouts
+     * registered for its class, then the editors of the editor add-ins registered for its class that support the
+     * context.
+     */
+    public static List<Editor> openEditors(Context context) {
+        Class nodeClass = context.getNode().getClass();
+        List<Class> classes = new ArrayList<Class>(getPreferredLayouts().getOrDefault(nodeClass, new ArrayList<Class>()));
+        for (EditorAddin addin : EditorManager.getEditorManager().getEditorAddins().getOrDefault(nodeClass,
+                 new ArrayList<EditorAddin>())) {
+            classes.add(addin.getEditorClass());
+        }
+        List<Editor> editors = new ArrayList<Editor>();
+        editors.add(new SourceEditor());
+        try {
+            for (Class c : classes) {
+                editors.add((Editor) c.getDeclaredConstructor().newInstance());
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot open " + context.getNode().getURL() + ": " + e, e);
+        }
+        editors.removeIf(editor -> !editor.supportsContext(context));
+        for (Editor editor : editors) {
+            editor.openEditor(context);
+        }
+        return editors;
+    }
+
+    /**
+     * The source tab: the file's text. Each edit that leaves well-formed XML becomes the document of the node's model
+     * (which saving writes); while the text is not, the model keeps its document and the tab says why.
+     */
+    private static final class SourceEditor extends Editor {
+        private final JTextArea _text = new JTextArea();
+        private final JLabel _status = new JLabel(" ");
+        private final JPanel _gui = new JPanel(new BorderLayout());
+
+        @Override
+        public void open() {
+            try (InputStream in = getContext().getNode().getInputStream()) {
+                _text.setText(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            } catch (IOException e) {
+                // a new file: no text yet
+            }
+            _text.getDocument().addUndoableEditListener(e -> _edited());
+            _gui.add(new JScrollPane(_text), BorderLayout.CENTER);
+            _gui.add(_status, BorderLayout.SOUTH);
+            _gui.setName("Source");
+        }
+
+        @Override
+        public Component getGUI() {
+            return _gui;
+        }
+
+        private void _edited() {
+            Document parsed;
+            try {
+                DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+                factory.setNamespaceAware(true);
+                DocumentBuilder builder = factory.newDocumentBuilder();
+                builder.setErrorHandler(new DefaultHandler());
+                parsed = builder.parse(new InputSource(new StringReader(_text.getText())));
+            } catch (Exception e) {
+                _status.setText("Not saved while not well-formed: " + e.getMessage());
+                return;
+            }
+            _status.setText(" ");
+            XmlModel model = JDevXmlContext.getXmlContext(getContext()).getModel();
+            model.startTransaction("Edit Source");
+            Document doc = model.getDocument();
+            while (doc.getFirstChild() != null) {
+                doc.removeChild(doc.getFirstChild());
+            }
+            for (Node n = parsed.getFirstChild(); n != null; n = n.getNextSibling()) {
+                doc.appendChild(doc.importNode(n, true));
+            }
+            try {
+                model.commitTransaction();
+            } catch (XmlCommitException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 }

@@ -147,10 +147,11 @@ public final class IdeMain {
     }
 
     /**
-     * File > Save All: saves the files of the editors; a file that cannot be saved, and the errors the XML editor
+     * File > Save All: the source tabs' edits go to their documents, then saves the files of the editors; a file that cannot be saved, and the errors the XML editor
      * finds in a saved file (what it is not well-formed in, what its grammars refuse), are reported.
      */
     public static void saveAll(Component parent, List<Editor> editors) {
+        XMLEditorAddin.commitSources(editors);
         Map<Node, Context> files = new LinkedHashMap<Node, Context>();
         for (Editor editor : editors) {
             files.put(editor.getContext().getNode(), editor.getContext());

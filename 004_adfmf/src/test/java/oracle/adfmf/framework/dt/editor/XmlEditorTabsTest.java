@@ -73,7 +73,7 @@ public class XmlEditorTabsTest {
         File dock = new File(URLFileSystem.getPlatformPathName(McAppUtils.getHtmlRootDirectory(view)), "dock");
         File page = _write(new File(dock, "berths.amx"), "<amx:view xmlns:amx=\"http://xmlns.oracle.com/adf/mf/amx\">" +
             "<amx:outputText id=\"ot1\" value=\"#{bindings.berthName.inputValue}\"/><amx:commandButton id=\"cb1\" text=\"Refresh\"/></amx:view>");
-        _write(new File(dock, "berthsPageDef.xml"), "<pageDefinition xmlns=\"http://xmlns.oracle.com/adfm/uimodel\" id=\"berthsPageDef\">" +
+        File pageDef = _write(new File(dock, "berthsPageDef.xml"), "<pageDefinition xmlns=\"http://xmlns.oracle.com/adfm/uimodel\" id=\"berthsPageDef\">" +
             "<executables><iterator id=\"berthsIterator\"/></executables><bindings><attributeValues id=\"berthName\"/></bindings></pageDefinition>");
 
         // without a display the preview shows no web view (the preview's own Linux switch; not had on Arm anyway)
@@ -87,9 +87,12 @@ public class XmlEditorTabsTest {
         String bindings = _textArea(editors.get(2)).getText();
         assertTrue(bindings, bindings.contains("berthsIterator") && bindings.contains("berthName"));
         JTextArea source = _textArea(editors.get(0));
-        source.setText(source.getText().replace("Refresh", "Moor"));
+        String text = source.getText();
+        source.setText(text.replace("berthName.", "berthNa")); // typing on: the binding is still used
+        source.setText(text.replace("Refresh", "Moor"));
         IdeMain.saveAll(null, editors);
         assertTrue(_text(page), _text(page).contains("text=\"Moor\""));
+        assertTrue(_text(pageDef), _text(pageDef).contains("berthName"));
     }
 
     @Test

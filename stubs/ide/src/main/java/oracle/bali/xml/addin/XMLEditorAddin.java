@@ -3,6 +3,8 @@ package oracle.bali.xml.addin;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.event.FocusAdapter;
+import java.awt.event.FocusEvent;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringReader;
@@ -96,13 +98,26 @@ public final class XMLEditorAddin {
     }
 
     /**
-     * The source tab: the file's text. Each edit that leaves well-formed XML becomes the document of the node's model
-     * (which saving writes); while the text is not, the model keeps its document and the tab says why.
+     * Before the host saves: the text edited in the source tabs among the editors becomes their model's document.
+     */
+    public static void commitSources(List<Editor> editors) {
+        for (Editor editor : editors) {
+            if (editor instanceof SourceEditor) {
+                ((SourceEditor) editor)._commit();
+            }
+        }
+    }
+
+    /**
+     * The source tab: the file's text. Edited text becomes the document of the node's model (which saving writes)
+     * when the user leaves the text or the tab, or saves; while the text is not well-formed, the model keeps its
+     * document and the tab says why.
      */
     private static final class SourceEditor extends Editor {
         private final JTextArea _text = new JTextArea();
         private final JLabel _status = new JLabel(" ");
         private final JPanel _gui = new JPanel(new BorderLayout());
+        private boolean _edited;
 
         @Override
         public void open() {
@@ -111,7 +126,13 @@ public final class XMLEditorAddin {
             } catch (IOException e) {
                 // a new file: no text yet
             }
-            _text.getDocument().addUndoableEditListener(e -> _edited());
+            _text.getDocument().addUndoableEditListener(e -> _edited = true);
+            _text.addFocusListener(new FocusAdapter() {
+                @Override
+                public void focusLost(FocusEvent e) {
+                    _commit();
+                }
+            });
             _gui.add(new JScrollPane(_text), BorderLayout.CENTER);
             _gui.add(_status, BorderLayout.SOUTH);
             _gui.setName("Source");
@@ -122,7 +143,15 @@ public final class XMLEditorAddin {
             return _gui;
         }
 
-        private void _edited() {
+        @Override
+        public void editorHidden() {
+            _commit();
+        }
+
+        private void _commit() {
+            if (!_edited) {
+                return;
+            }
             Document parsed;
             try {
                 DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
@@ -135,6 +164,7 @@ public final class XMLEditorAddin {
                 return;
             }
             _status.setText(" ");
+            _edited = false;
             XmlModel model = JDevXmlContext.getXmlContext(getContext()).getModel();
             model.startTransaction("Edit Source");
             Document doc = model.getDocument();

@@ -112,7 +112,9 @@ public class XMLSourceNode extends Node
         return factory.newDocumentBuilder().newDocument();
       try (InputStream in = getInputStream())
       {
-        return factory.newDocumentBuilder().parse(in);
+        javax.xml.parsers.DocumentBuilder builder = factory.newDocumentBuilder();
+        builder.setErrorHandler(new org.xml.sax.helpers.DefaultHandler()); // the issue list reports the error
+        return builder.parse(in);
       }
       catch (org.xml.sax.SAXParseException e)
       {

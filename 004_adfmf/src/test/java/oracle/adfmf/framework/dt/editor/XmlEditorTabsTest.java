@@ -93,6 +93,13 @@ public class XmlEditorTabsTest {
         IdeMain.saveAll(null, editors);
         assertTrue(_text(page), _text(page).contains("text=\"Moor\""));
         assertTrue(_text(pageDef), _text(pageDef).contains("berthName"));
+
+        // a page that is not well-formed shows in its preview on an empty document, which saving does not write
+        File broken = _write(new File(dock, "broken.amx"), "<amx:view xmlns:amx=\"http://xmlns.oracle.com/adf/mf/amx\">");
+        editors = IdeMain.openEditors(broken.getPath());
+        editors.get(1).editorShown();
+        IdeMain.saveAll(null, editors);
+        assertEquals("<amx:view xmlns:amx=\"http://xmlns.oracle.com/adf/mf/amx\">", _text(broken));
     }
 
     @Test

@@ -142,7 +142,8 @@ public class XMLSourceNode extends Node
     {
       context = _xmlContext;
     }
-    if (context == null || !context.hasModel())
+    // no model, or only the empty document that stands for a file that is not well-formed: the file stays as it is
+    if (context == null || !context.hasModel() || context.getModel().getDocument().getDocumentElement() == null)
       return null;
     XmlModel model = context.getModel();
     model.acquireReadLock();

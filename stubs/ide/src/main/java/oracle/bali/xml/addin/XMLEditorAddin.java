@@ -5,10 +5,7 @@ import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
-import java.io.IOException;
-import java.io.InputStream;
 import java.io.StringReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -121,11 +118,7 @@ public final class XMLEditorAddin {
 
         @Override
         public void open() {
-            try (InputStream in = getContext().getNode().getInputStream()) {
-                _text.setText(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            } catch (IOException e) {
-                // a new file: no text yet
-            }
+            _text.setText(((XMLSourceNode) getContext().getNode()).acquireTextBuffer().getString());
             _text.getDocument().addUndoableEditListener(e -> _edited = true);
             _text.addFocusListener(new FocusAdapter() {
                 @Override

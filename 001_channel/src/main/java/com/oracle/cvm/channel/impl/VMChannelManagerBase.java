@@ -155,6 +155,9 @@ public abstract class VMChannelManagerBase implements VMChannelManager {
             /*
              * Start a dialog
              */
+            synchronized (createLock) {
+                creationDone = false;
+            }
             controlChannel.issueControlMessage(34, channelID);
         }
         /*
@@ -276,6 +279,9 @@ public abstract class VMChannelManagerBase implements VMChannelManager {
                 channel.stopListening(false);
             }
             ((VMChannelImpl)channel).setState(VMChannelState.DELETING);
+            synchronized (deleteLock) {
+                deletionDone = false;
+            }
             controlChannel.issueControlMessage(136, channelID);
 
         }

@@ -105,9 +105,9 @@ public class AMXDvtBaseComponentCustomizer implements NodeCustomizer {
             } else if (localName.equals("dialGauge")) {
               hBindingUIContext.setGaugeTypeName("DIAL");
             } else if (localName.equals("statusMeterGauge")) {
-              // Matches no-namespace threshold elements at any depth, so one nested threshold is
+              // Matches AMX DVT threshold elements at any depth, so one nested threshold is
               // enough for the thresholds variant.
-              NodeList thresholds = ((Element)currNode).getElementsByTagNameNS(null, "threshold");
+              NodeList thresholds = ((Element)currNode).getElementsByTagNameNS("http://xmlns.oracle.com/adf/mf/amx/dvt", "threshold");
               if (thresholds.getLength() > 0) {
                 hBindingUIContext.setGaugeTypeName("STATUSMETER_THRESHOLDS");
               } else

@@ -54,7 +54,7 @@ public class AMXGeoMapNodeCreator implements NodeCreator{
     
     /**
      * Returns null when the key is not the geomap key or the task is cancelled before the node is
-     * built, unless an earlier call left a node in m_rootNode.
+     * built.
      */
     protected Node _createGeoMapNodeStructure(final XmlKey key, final Node prototypeNode, final XmlContext xmlContext ) {
         JDevTransactionManager transactionManager = new JDevTransactionManager(xmlContext);
@@ -83,6 +83,7 @@ public class AMXGeoMapNodeCreator implements NodeCreator{
                 }
             }
         };
+        m_rootNode = null;
         try {
             transactionManager.runTaskUnderTransaction(getTransactionName(), newNode);
         } catch (CancelCreationException e) {

@@ -119,8 +119,11 @@ public class DVTMobileResourceBundleUtils extends ResourceUtilsBindings {
     String bundleName = null;
     if (expression != null) {
       // The variable name is the text between "#{" and the first dot: "#{res.title}" gives "res".
+      // In bracket form it ends at "['": "#{res['a.b']}" gives "res".
+      int dot = expression.indexOf(".");
+      int bracket = expression.indexOf("['");
       String varName = expression.substring("#{".length(),
-                                            expression.indexOf("."));
+                                            (bracket >= 0 && (dot < 0 || bracket < dot)) ? bracket : dot);
       // The read lock covers the whole document walk. It is released in finally even if the lookup
       // throws.
       model.acquireReadLock();
@@ -162,8 +165,16 @@ public class DVTMobileResourceBundleUtils extends ResourceUtilsBindings {
     String keyName = null;
     if (expression != null) {
       // The key is the text between the first dot and the last "}": "#{res.a.b}" gives "a.b".
-      keyName = expression.substring(expression.indexOf(".") + 1,
-                                     expression.lastIndexOf("}"));
+      // In bracket form it is the text between "['" and "']": "#{res['a.b']}" gives "a.b".
+      int dot = expression.indexOf(".");
+      int bracket = expression.indexOf("['");
+      if (bracket >= 0 && (dot < 0 || bracket < dot)) {
+        keyName = expression.substring(bracket + "['".length(),
+                                       expression.lastIndexOf("']"));
+      } else {
+        keyName = expression.substring(dot + 1,
+                                       expression.lastIndexOf("}"));
+      }
     }
     return keyName;
   }

@@ -279,6 +279,8 @@ public class AMXBarGraphPanel extends AMXGraphPanel {
             facetDataStamp.removeChild(chartDataItems.item(i));
         }
         String var = root.getAttribute("var");
+        if (var == null || var.isEmpty())
+            var = "row";
         String groupIds = GraphBindingUtilsAMX.getIdsFromItemList(getGroupItems(), var);
         String groupLabels = GraphBindingUtilsAMX.getLabelsFromItemList(getGroupItems(), var);
 

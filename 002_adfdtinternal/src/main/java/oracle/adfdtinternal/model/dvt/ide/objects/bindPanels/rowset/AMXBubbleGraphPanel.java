@@ -272,8 +272,10 @@ public class AMXBubbleGraphPanel extends BubbleGraphPanel implements AMXGraphBin
                 }
             	// The attribute names are kept on the root so commit can write separate color and
             	// shape groups again. Color is added to the series edge first and shape second;
-            	// commit reads labels from series items 0 and 1.
+            	// commit reads labels from the series items in that order.
             	List<String> colorNames = GraphBindingUtilsAMX.getAttrNamesFromLabelEL(colorAttr, varString);
+            	if (!colorNames.isEmpty())
+            	{
             	String color = (String)colorNames.get(0);
             	bubbleGraph.setAttributeNS(null, "markerColorAttribute", color);
 
@@ -286,19 +288,23 @@ public class AMXBubbleGraphPanel extends BubbleGraphPanel implements AMXGraphBin
                         (String)GraphBindingUtilsAMX.getAttrNamesFromLabelEL(colorLabel, varString).get(0);
                     _item.setLabel(_label);
                 }
+            	}
         
             	List<String> shapeNames =
                     GraphBindingUtilsAMX.getAttrNamesFromLabelEL(shapeAttr, varString);
+                if (!shapeNames.isEmpty())
+                {
                 String shape = (String)shapeNames.get(0);
                 bubbleGraph.setAttributeNS(null, "markerShapeAttribute", shape);
 
-                _item = addItem(getSeriesEdge(), shape, null);
+                Item _item = addItem(getSeriesEdge(), shape, null);
                 if (shapeLabel != null && shapeLabel.length() > 0 && 
                 		shapeLabel.startsWith("#{" + varString))
                 {
                     String _label =
                         (String)GraphBindingUtilsAMX.getAttrNamesFromLabelEL(shapeLabel, varString).get(0);
                     _item.setLabel(_label);
+                }
                 }
             	
             	// Returning here keeps the loop below from adding the same series a second time.
@@ -487,9 +493,11 @@ public class AMXBubbleGraphPanel extends BubbleGraphPanel implements AMXGraphBin
             		attributeGroups.setAttributeNS(null, "type", "shape");
             		attributeGroups.setAttributeNS(null, "value", "#{" + var + "." + shapeAttribute + "}");
               
-            		// The shape label is read from series item 1 and the color label from item 0.
-            		// This matches the order in which updateFakeItemsFromElement adds them.
-            		String seriesLabel = ((ItemContext) getSeriesItems().get(1)).getItem().getLabel();
+            		// The shape label is read from the series item after the color one, and the color
+            		// label from item 0. This matches the order in which updateFakeItemsFromElement adds them.
+            		int shapeIndex = colorAttribute.length() > 0 ? 1 : 0;
+            		String seriesLabel = getSeriesItems().size() > shapeIndex ?
+            		    ((ItemContext) getSeriesItems().get(shapeIndex)).getItem().getLabel() : null;
             		if (seriesLabel != null && seriesLabel.length() > 0) {
             			attributeGroups.setAttributeNS(null, "label", "#{" + var + "." + seriesLabel + "}");
             		}

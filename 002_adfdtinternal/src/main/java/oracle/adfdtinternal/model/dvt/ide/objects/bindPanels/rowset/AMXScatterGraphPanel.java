@@ -258,6 +258,7 @@ public class AMXScatterGraphPanel extends ScatterPolarGraphPanel implements AMXG
         
         List<String> colorNames = GraphBindingUtilsAMX.getAttrNamesFromLabelEL(colorAttr, varString);
         
+        if(!colorNames.isEmpty()) {
         String color = colorNames.get(0);
         // The color item is added to the series edge first and shape second. Commit relies on
         // this, reading the color label from series item 0 and the shape label from item 1.
@@ -269,17 +270,20 @@ public class AMXScatterGraphPanel extends ScatterPolarGraphPanel implements AMXG
           String _label = (String)(GraphBindingUtilsAMX.getAttrNamesFromLabelEL(colorLabel, varString).get(0));
           _item.setLabel(_label);
         }
+        }
         
         
         List<String> shapeNames = GraphBindingUtilsAMX.getAttrNamesFromLabelEL(shapeAttr, varString);
         
+        if(!shapeNames.isEmpty()) {
         String shape = shapeNames.get(0);
         scatterGraph.setAttributeNS(null, "markerShapeAttribute", shape);
-        _item = addItem(this.getSeriesEdge(), shape, null);
+        Item _item = addItem(this.getSeriesEdge(), shape, null);
         
         if(shapeLabel != null && shapeLabel.length() > 0 && shapeLabel.startsWith("#{" + varString)) {
           String _label = (String)(GraphBindingUtilsAMX.getAttrNamesFromLabelEL(shapeLabel, varString).get(0));
           _item.setLabel(_label);
+        }
         }
         
       } else {
@@ -486,8 +490,9 @@ public class AMXScatterGraphPanel extends ScatterPolarGraphPanel implements AMXG
             attributeGroups.setAttributeNS(null, "type", "shape");
             attributeGroups.setAttributeNS(null, "value", "#{" + var + "." + shapeAttribute + "}");
             
-            // Index 1 is the shape item, following the order set in updateFakeItemsFromElement.
-            String seriesLabel = ((ItemContext)getSeriesItems().get(1)).getItem().getLabel();
+            // The shape item follows the color one, following the order set in updateFakeItemsFromElement.
+            int shapeIndex = colorAttribute.length() > 0 ? 1 : 0;
+            String seriesLabel = getSeriesItems().size() > shapeIndex ? ((ItemContext)getSeriesItems().get(shapeIndex)).getItem().getLabel() : null;
             if(seriesLabel != null && seriesLabel.length() > 0) {
               attributeGroups.setAttributeNS(null, "label", "#{" + var + "." + seriesLabel + "}");
             }

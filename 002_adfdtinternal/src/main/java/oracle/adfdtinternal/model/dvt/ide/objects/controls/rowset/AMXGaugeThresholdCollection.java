@@ -166,7 +166,8 @@ public class AMXGaugeThresholdCollection extends DvtCollection
       // surviving ones.
       removeThresholdFromList(items);
       updateThresholdIndexes();
-      m_container.updateWarningPanel();
+      if (m_container != null)
+          m_container.updateWarningPanel();
       
     }
 
@@ -221,7 +222,8 @@ public class AMXGaugeThresholdCollection extends DvtCollection
             }
        
         }
-        ((AMXGaugeEditor)m_container.getEditor()).setThresholds(m_thresholdProperties);
+        if (m_container != null)
+            ((AMXGaugeEditor)m_container.getEditor()).setThresholds(m_thresholdProperties);
     }    
     
     private boolean isLastRowInSelection(Item[]  items)
@@ -570,8 +572,9 @@ public class AMXGaugeThresholdCollection extends DvtCollection
                     
                 }
             }
-            // Runs after every set, including during construction and initialization.
-            m_container.updateWarningPanel();
+            // Runs after every set when there is a container, including during construction and initialization.
+            if (m_container != null)
+                m_container.updateWarningPanel();
         }
 
         public Object getValue(int column)

@@ -412,6 +412,7 @@ public class AMXGaugeEditor extends CubicHierEditor {
                         } else {
                             getMinValueControlBinding().removeChildNodes();
                             getMinValueControlBinding().addAttrName(value);
+                            bindingId = getMinValueControlBinding().getId();
                         }
 
                         String expression = JSFExpressionUtils.createBaseExpression(bindingId, "inputValue");
@@ -456,6 +457,7 @@ public class AMXGaugeEditor extends CubicHierEditor {
                         } else {
                             getMaxValueControlBinding().removeChildNodes();
                             getMaxValueControlBinding().addAttrName(value);
+                            bindingId = getMaxValueControlBinding().getId();
                         }
 
                         String expression = JSFExpressionUtils.createBaseExpression(bindingId, "inputValue");
@@ -540,6 +542,7 @@ public class AMXGaugeEditor extends CubicHierEditor {
                                     } else {
                                         ((CtrlAttrs)getThresholdsControlBinding().get(_threshold)).removeChildNodes();
                                         ((CtrlAttrs)getThresholdsControlBinding().get(_threshold)).addAttrName(_thvalue);
+                                        bindingId = ((CtrlAttrs)getThresholdsControlBinding().get(_threshold)).getId();
                                     }
 
                                     String expression =

@@ -94,7 +94,7 @@ public class AMXGeoMapEditor  extends CubicHierEditor {
         boolean ret = super.showEditorInDialog(parent,title);
         // The point theme rules are committed only when the dialog returns true. Any other result
         // leaves the panel uncommitted.
-        if( ret == true ) {
+        if( ret == true && m_bindingUiPanel instanceof AMXGeoMapPointThemeBindPanel ) {
             ((AMXGeoMapPointThemeBindPanel)m_bindingUiPanel).commit();
         }
         return ret;
@@ -149,6 +149,7 @@ public class AMXGeoMapEditor  extends CubicHierEditor {
             
         }
         catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     

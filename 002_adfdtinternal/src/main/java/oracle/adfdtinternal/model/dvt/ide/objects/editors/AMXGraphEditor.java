@@ -155,6 +155,7 @@ public class AMXGraphEditor extends GraphEditor {
             
         }
         catch (Exception e) {
+            throw new RuntimeException(e);
         }
         
     }

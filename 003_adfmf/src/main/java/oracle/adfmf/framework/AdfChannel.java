@@ -98,8 +98,7 @@ public class AdfChannel implements VMMessageHandler
         AdfResponseHandler handler;
         synchronized (m_pending)
         {
-            handler = m_pending.remove(message.getHeader().getMessageID());
-            m_pending.notifyAll();
+            handler = m_pending.get(message.getHeader().getMessageID());
         }
         if (handler == null)
         {
@@ -120,6 +119,14 @@ public class AdfChannel implements VMMessageHandler
         catch (JSONException e)
         {
             handler.handleError(e.getMessage());
+        }
+        finally
+        {
+            synchronized (m_pending)
+            {
+                m_pending.remove(message.getHeader().getMessageID());
+                m_pending.notifyAll();
+            }
         }
     }
 

@@ -759,10 +759,11 @@ public class ADFAuthenticationContext implements OMMobileServiceCallback {
                          null);
             }
             if (!m_idmSetupCallBackCalled) {
-                // With no callback in time, a null service is stored and setup is still marked
-                // complete, so later calls here return null from the else branch. Callers check
-                // for null and raise ADF-MF-12838 or ADF-MF-12810.
+                // With no callback in time, nothing is stored and setup is not marked complete,
+                // so a later call here sets the service up again. Callers check for null and
+                // raise ADF-MF-12838 or ADF-MF-12810.
                 srvc = null;
+                return srvc;
             }
 
             ApplicationSecurityContext.getActiveContext().setOMSecurityService(srvc);

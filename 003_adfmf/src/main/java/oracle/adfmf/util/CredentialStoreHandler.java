@@ -286,6 +286,7 @@ public class CredentialStoreHandler {
 
         if (authContext == null) {
             LOG_INFO("ADF-MF-40066", null);
+            return FALSE_STRING;
         }
         boolean authStatus = authContext.isAuthenticated(null);
 
@@ -300,10 +301,12 @@ public class CredentialStoreHandler {
         ADFFeature pausedFeature = SecurityApplicationLifecycleListener.getFeatureBeingPaused();
         if (pausedFeature == null) {
             LOG_INFO("ADF-MF-40068", null);
+            return null;
         }
         ADFAuthenticationContext authContext = pausedFeature.getAuthContext();
         if (authContext == null) {
             LOG_INFO("ADF-MF-40067", null);
+            return null;
         }
         authContext.loginWithUsername(username,
                                       (new String(Utility.unobfuscate(obfuscatedPassword.toCharArray()))),
@@ -739,6 +742,10 @@ public class CredentialStoreHandler {
     }
 
     private static HashMap<String, String> getCookieMap(String cookies) {
+
+        if (cookies == null) {
+            return new HashMap<String, String>();
+        }
 
         int delimPos = cookies.indexOf(';');
         int start = 0;

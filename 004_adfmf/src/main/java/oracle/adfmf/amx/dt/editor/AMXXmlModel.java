@@ -36,8 +36,8 @@ public final class AMXXmlModel
 
   static {
     // Maps a tag name to the element that is created as its child when that tag is inserted. Keys
-    // are compared with getNodeName(), the qualified name, so they match only elements written
-    // without a prefix.
+    // are compared with getLocalName(), the name without a prefix, so they match elements written
+    // with or without a prefix.
     Map<String, String> defaultChildElements = new HashMap<String, String>();
     defaultChildElements.put("selectManyCheckbox", "selectItem");
     defaultChildElements.put("selectManyChoice", "selectItem");
@@ -139,10 +139,10 @@ public final class AMXXmlModel
     // For example, a new selectOneChoice in the AMX namespace gets one empty selectItem child.
     if (node != null && DomUtils.isElement(node) &&
          "http://xmlns.oracle.com/adf/mf/amx".equals(node.getNamespaceURI()) &&
-         _DEFAULT_CHILD_ELEMENTS.containsKey(node.getNodeName())) {
+         _DEFAULT_CHILD_ELEMENTS.containsKey(node.getLocalName())) {
       Document doc = getDocument();
       Element elem = doc.createElementNS("http://xmlns.oracle.com/adf/mf/amx",
-                                         _DEFAULT_CHILD_ELEMENTS.get(node.getNodeName()));
+                                         _DEFAULT_CHILD_ELEMENTS.get(node.getLocalName()));
       node.appendChild(elem);
     }
   }

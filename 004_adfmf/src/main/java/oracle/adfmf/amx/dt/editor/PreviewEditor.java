@@ -848,7 +848,7 @@ public class PreviewEditor extends Editor {
                 // A missing or unparsable Scale Factor (NumberFormatException) falls back to 1.0,
                 // meaning no normalisation.
                 return Double.parseDouble(scaleFactorString);
-            } catch (NumberFormatException e) {
+            } catch (NumberFormatException | NullPointerException e) {
                 return 1.0;
             }
         }

@@ -778,8 +778,7 @@ public final class AMXVariableProvider extends VariableProvider {
                       // preferenceScope.feature.com.acme.f1.
                       int dotIndex = id.indexOf(".");
                       if (dotIndex != -1) {
-                        featurePrefMap.put(new AMXProperty(id.substring(0, dotIndex)),
-                                           _getFeatureSubMap(id.substring(dotIndex + 1), featureChild));
+                        _mergePrefMap(featurePrefMap, _getFeatureSubMap(id, featureChild));
                       } else {
                         featurePrefMap.put(new AMXProperty(id), _traversePrefNode(featureChild));
                       }
@@ -830,10 +829,7 @@ public final class AMXVariableProvider extends VariableProvider {
             // As with feature ids, "a.b" nests as a → b. Each level carries the element's long
             // label and icon, and the innermost level holds the element's own children.
             if (dotIndex != -1) {
-              childNodesMap.put(new AMXProperty(id.substring(0, dotIndex),
-                                                _prefElementLongLabelMap.get(childNode.getLocalName()),
-                                                _prefElementIconMap.get(childNode.getLocalName())),
-                                _getPreferenceSubMap(id.substring(dotIndex + 1), childNode));
+              _mergePrefMap(childNodesMap, _getPreferenceSubMap(id, childNode));
             } else {
               childNodesMap.put(new AMXProperty(id,
                                                 _prefElementLongLabelMap.get(childNode.getLocalName()),
@@ -1107,6 +1103,17 @@ public final class AMXVariableProvider extends VariableProvider {
     }
 
     return propertyMap;
+  }
+
+  private static void _mergePrefMap(Map<AMXProperty, Map> target, Map<AMXProperty, Map> source) {
+    for (Map.Entry<AMXProperty, Map> entry : source.entrySet()) {
+      Map existing = target.get(entry.getKey());
+      if (existing != null && entry.getValue() != null) {
+        _mergePrefMap(existing, entry.getValue());
+      } else {
+        target.put(entry.getKey(), entry.getValue());
+      }
+    }
   }
 
   private Map _getPreferenceSubMap(String id, org.w3c.dom.Node childNode) {

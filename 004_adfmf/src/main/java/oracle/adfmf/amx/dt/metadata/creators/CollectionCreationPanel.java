@@ -413,8 +413,10 @@ public abstract class CollectionCreationPanel extends JPanel {
     private void _handleNewDataCollectionChanges(Object newValue) {
         _rawDataValue = newValue;
         _clearState();
-        // For a Two this also records _lastKnownExpression.
+        // This also records _lastKnownExpression.
         _dataCollection.setText(_getELExpressionForValue(newValue));
+        // setText fires the document listener, so the changed flag is reset afterwards.
+        _dataCollectionTextChangedSinceLastReset = false;
         _setNewCollectionPanel(_delegate.createNewCollectionPanel(newValue));
     }
 
@@ -450,7 +452,8 @@ public abstract class CollectionCreationPanel extends JPanel {
             return _lastKnownExpression;
         }
 
-        return (String)newBinding;
+        _lastKnownExpression = (String)newBinding;
+        return _lastKnownExpression;
     }
 
     private void _setNewCollectionPanel(JComponent component) {

@@ -144,7 +144,7 @@ public class AMXMetadataBundle_it extends ListResourceBundle
                                         {AMXMetadataBundle_it.ATTR_DISPLAY_NAME_MAXFRACTIONDIGITS, "Numero massimo cifre frazionarie"},
                                         {AMXMetadataBundle_it.ATTR_DISPLAY_NAME_MAXIMUM, "Massimo"},
                                         {AMXMetadataBundle_it.ATTR_DISPLAY_NAME_MAXINTEGERDIGITS, "Numero massimo cifre intere"},
-                                        {AMXMetadataBundle_it.ATTR_DISPLAY_NAME_MINFRACTIONDIGITS, "Numero massimo cifre frazionarie"},
+                                        {AMXMetadataBundle_it.ATTR_DISPLAY_NAME_MINFRACTIONDIGITS, "Numero minimo cifre frazionarie"},
                                         {AMXMetadataBundle_it.ATTR_DISPLAY_NAME_MINIMUM, "Minimo"},
                                         {AMXMetadataBundle_it.ATTR_DISPLAY_NAME_MININTEGERDIGITS, "Numero minimo cifre intere"},
                                         {AMXMetadataBundle_it.ATTR_DISPLAY_NAME_MAXIMUMLENGTH, "Lunghezza massima"},

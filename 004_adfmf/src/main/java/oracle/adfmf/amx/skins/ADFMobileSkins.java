@@ -453,7 +453,7 @@ public final class ADFMobileSkins {
                 if (skinId.endsWith(platform)) {
                     // Never null: _addSkin puts every id in _orderedSkinIds into _allSkins.
                     ADFMobileSkin skin = _allSkins.get(skinId);
-                    if (!_defaultFamily.equals(skin.getSkinFamily())) {
+                    if (_defaultFamily == null ? skin.getSkinFamily() != null : !_defaultFamily.equals(skin.getSkinFamily())) {
                         continue;
                     }
 

@@ -496,9 +496,6 @@ public class ControlGroupPanel extends DefaultTraversablePanel {
                                                Color listBorderColor, int selectionMode) {
     JList jList = new JList(listElementArray);
     jList.setSelectionMode(selectionMode);
-    jList.setMinimumSize(new Dimension(listPixelWidth, listPixelHeight));
-    jList.setMaximumSize(new Dimension(listPixelWidth, listPixelHeight));
-    jList.setPreferredSize(new Dimension(listPixelWidth, listPixelHeight));
     Border border = BorderFactory.createLineBorder(listBorderColor);
     jList.setBorder(border);
     JLabel labelForJList = new JLabel(listLabel);
@@ -513,6 +510,9 @@ public class ControlGroupPanel extends DefaultTraversablePanel {
     // Only the label and the scroll pane are added to this panel; the list lives inside the scroll
     // pane's viewport.
     JScrollPane scrollPane = new JScrollPane();
+    scrollPane.setMinimumSize(new Dimension(listPixelWidth, listPixelHeight));
+    scrollPane.setMaximumSize(new Dimension(listPixelWidth, listPixelHeight));
+    scrollPane.setPreferredSize(new Dimension(listPixelWidth, listPixelHeight));
     scrollPane.getViewport().setView(jList);
     add(scrollPane, constraints);
     return jList; 

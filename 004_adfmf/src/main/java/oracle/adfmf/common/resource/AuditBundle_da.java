@@ -29,19 +29,19 @@ public class AuditBundle_da extends ListResourceBundle {
         
         {"error-duplicate-id-found.label", "Fejl: Dubleret ID"},
         {"error-duplicate-id-found.description", "Et dubleret ID blev fundet."},
-        {"error-duplicate-id-found.message", "{meddelelse}"},
+        {"error-duplicate-id-found.message", "{message}"},
         
         {"error-empty-id-found.label", "Fejl: Tomt ID"},
         {"error-empty-id-found.description", "Et tomt ID blev fundet."},
-        {"error-empty-id-found.message", "{meddelelse}"},
+        {"error-empty-id-found.message", "{message}"},
         
         {"warning-duplicate-id-found.label", "Advarsel om dubleret ID"},
         {"warning-duplicate-id-found.description", "Et dubleret ID blev fundet."},
-        {"warning-duplicate-id-found.message", "{meddelelse}"},
+        {"warning-duplicate-id-found.message", "{message}"},
         
         {"warning-empty-id-found.label", "Advarsel om tomt ID"},
         {"warning-empty-id-found.description", "Et tomt ID blev fundet."},
-        {"warning-empty-id-found.message", "{meddelelse}"},
+        {"warning-empty-id-found.message", "{message}"},
         
         {"feature-url-references-not-within-public_html.label", "Fil ikke i kataloget public_html"},
         {"feature-url-references-not-within-public_html.description", "Filen blev ikke fundet i projektets public_html-katalog."},

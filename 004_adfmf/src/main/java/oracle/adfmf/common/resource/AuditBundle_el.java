@@ -61,7 +61,7 @@ public class AuditBundle_el extends ListResourceBundle {
             "Βρέθηκε ένα διπλότυπο αναγνωριστικό."
         },
         {
-            "error-duplicate-id-found.message", "{μήνυμα}"
+            "error-duplicate-id-found.message", "{message}"
         },
         {
             "error-empty-id-found.label", "Σφάλμα κενού αναγνωριστικού"
@@ -71,7 +71,7 @@ public class AuditBundle_el extends ListResourceBundle {
             "Βρέθηκε ένα κενό αναγνωριστικό."
         },
         {
-            "error-empty-id-found.message", "{μήνυμα}"
+            "error-empty-id-found.message", "{message}"
         },
         {
             "warning-duplicate-id-found.label", "Προειδοποίηση διπλότυπου αναγνωριστικού"
@@ -81,7 +81,7 @@ public class AuditBundle_el extends ListResourceBundle {
             "Βρέθηκε ένα διπλότυπο αναγνωριστικό."
         },
         {
-            "warning-duplicate-id-found.message", "{μήνυμα}"
+            "warning-duplicate-id-found.message", "{message}"
         },
         {
             "warning-empty-id-found.label", "Προειδοποίηση κενού αναγνωριστικού"
@@ -90,7 +90,7 @@ public class AuditBundle_el extends ListResourceBundle {
             "warning-empty-id-found.description", "Βρέθηκε ένα κενό αναγνωριστικό."
         },
         {
-            "warning-empty-id-found.message", "{μήνυμα}"
+            "warning-empty-id-found.message", "{message}"
         },
         {
             "feature-url-references-not-within-public_html.label", 

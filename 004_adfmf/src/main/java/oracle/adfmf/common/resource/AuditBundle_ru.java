@@ -53,19 +53,19 @@ public class AuditBundle_ru extends ListResourceBundle {
     //
     {"error-duplicate-id-found.label","Ошибка: повторяющиеся идентификаторы"},
     {"error-duplicate-id-found.description","Обнаружен повторяющийся идентификатор."},
-    {"error-duplicate-id-found.message","{сообщение}"},
+    {"error-duplicate-id-found.message","{message}"},
     
     {"error-empty-id-found.label","Ошибка: пустой идентификатор"},
     {"error-empty-id-found.description","Обнаружен пустой идентификатор."},
-    {"error-empty-id-found.message","{сообщение}"},
+    {"error-empty-id-found.message","{message}"},
     
     {"warning-duplicate-id-found.label","Предупреждение о наличии повторяющихся идентификаторов"},
     {"warning-duplicate-id-found.description","Обнаружен повторяющийся идентификатор."},
-    {"warning-duplicate-id-found.message","{сообщение}"},
+    {"warning-duplicate-id-found.message","{message}"},
     
     {"warning-empty-id-found.label","Предупреждение о наличии пустого идентификатора"},
     {"warning-empty-id-found.description","Обнаружен пустой идентификатор."},
-    {"warning-empty-id-found.message","{сообщение}"},
+    {"warning-empty-id-found.message","{message}"},
     
     {"feature-url-references-not-within-public_html.label","Файл находится не в каталоге public_html"},
     {"feature-url-references-not-within-public_html.description","Файл находится не в каталоге проекта public_html."},

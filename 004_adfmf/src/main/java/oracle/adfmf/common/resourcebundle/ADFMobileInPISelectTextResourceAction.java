@@ -167,9 +167,9 @@ public class ADFMobileInPISelectTextResourceAction  extends ADFMobileSelectTextR
                 nodeInfo.setActiveOwner(ownerElement);
             }
             else if (nodeType == Node.ELEMENT_NODE) {
-                // An element with no attributes at all: the matching attribute key is taken from
-                // the metadata. The first key whose local name matches wins.
-                if (!node.hasAttributes()) {
+                // An element without the requested attribute: the matching attribute key is taken
+                // from the metadata. The first key whose local name matches wins.
+                if (!node.hasAttributes() || node.getAttributes().getNamedItemNS(null, attribName) == null) {
                       
                     /** Element attribute with no value, like "icon" attribute (rightIconAttrName="icon") */
                       
@@ -189,9 +189,8 @@ public class ADFMobileInPISelectTextResourceAction  extends ADFMobileSelectTextR
                     /** Element attribute with value, like "icon" attribute (rightIconAttrName="icon") */
                       
                     NamedNodeMap nNodeMap = node.getAttributes();
-                    // Matches only an attribute without a namespace. If the element has attributes
-                    // but not this one, the type stays NOT_SUPPORTED. No active key is recorded on
-                    // this path.
+                    // Matches only an attribute without a namespace. An element lacking this one is
+                    // handled by the branch above. No active key is recorded on this path.
                     Node activeNode = nNodeMap.getNamedItemNS(null, attribName);
                     if (activeNode != null) {
                         nodeInfo.setResourceType(ResourceType.ELEMENT_WITH_VALUE);

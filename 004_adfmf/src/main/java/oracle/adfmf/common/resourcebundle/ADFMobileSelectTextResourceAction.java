@@ -136,7 +136,7 @@ public abstract class ADFMobileSelectTextResourceAction extends SelectTextResour
     ResourceBundleKey rbKey =
       ResourceBundleKeyChooser.showChooserDialog(ps,
                                                  ResourceBundleUtils.getActiveComponent(xmlContext),
-                                                 (NodeResourceBundle)rbWrapper,
+                                                 (rbWrapper instanceof NodeResourceBundle) ? (NodeResourceBundle)rbWrapper : null,
                                                  null,
                                                  value);
     // release objects hold onto

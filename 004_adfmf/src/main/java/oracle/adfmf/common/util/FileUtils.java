@@ -888,7 +888,7 @@ public class FileUtils {
 
     // Returns a jar URL for the archive so its zip file entries can be read directly.
     public static URL getLibraryZipFileUrl(URL folderURL, String zipFileName) {
-        URL zipFileUrl = URLFactory.newDirURL(folderURL, zipFileName);
+        URL zipFileUrl = URLFactory.newURL(folderURL, zipFileName);
         return URLFactory.newJarURL(zipFileUrl, null);
     }
 

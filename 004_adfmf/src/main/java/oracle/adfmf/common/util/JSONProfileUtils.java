@@ -99,6 +99,7 @@ public class JSONProfileUtils
         
         JsonFactory factory = new JsonFactory();
         JsonParser jsonParser = factory.createJsonParser(jsonProfileFileURL);        
+        try {
 
         JsonToken current;
         
@@ -149,6 +150,9 @@ public class JSONProfileUtils
             }
         }
         return userInMap;
+        } finally {
+            jsonParser.close();
+        }
     }
     private static void _writeJSONProfileFile(URL jsonProfileFileURL, Map<String,Object> profileMap) 
                  throws FileNotFoundException,JsonParseException, IOException
@@ -181,7 +185,7 @@ public class JSONProfileUtils
                 Float num = (Float)value;
                 generator.writeNumberField(key, num.floatValue());
             } else if (value instanceof List) {
-                List<String> list = (ArrayList<String>)value;
+                List<String> list = (List<String>)value;
                 generator.writeArrayFieldStart(key); 
                 for (String arrayElement : list) {
                     generator.writeString(arrayElement);        

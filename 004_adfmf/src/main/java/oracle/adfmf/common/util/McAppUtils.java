@@ -1224,8 +1224,10 @@ public class McAppUtils {
             try {
                 is = farfeatureXmlUrl.openStream();
 
-                javax.xml.parsers.DocumentBuilder documentBuilder =
-                    javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder();
+                javax.xml.parsers.DocumentBuilderFactory documentBuilderFactory =
+                    javax.xml.parsers.DocumentBuilderFactory.newInstance();
+                documentBuilderFactory.setNamespaceAware(true);
+                javax.xml.parsers.DocumentBuilder documentBuilder = documentBuilderFactory.newDocumentBuilder();
                 // never load external entities
                 documentBuilder.setEntityResolver((publicId, systemId) -> new InputSource(new StringReader("")));
                 org.w3c.dom.Document featureXmlDOM = documentBuilder.parse(is);

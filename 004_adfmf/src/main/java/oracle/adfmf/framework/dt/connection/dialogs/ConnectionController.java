@@ -137,6 +137,9 @@ public final class ConnectionController implements ActionListener {
 			} catch (Exception cnfe) {
 				FeedbackManager.reportException(cnfe);
 			}
+			if (_loginConnection == null) {
+				_loginConnection = new LoginConnection();
+			}
 			_panel.setEditMode(targetConnId, _loginConnection);
 			_dialog.setTitle(MobileResourceUtils.getText("CONNECTION_EDIT_TITLE"));
 

@@ -302,9 +302,9 @@ abstract public class DeployFileUtils {
         URL javascriptSrcDir = URLFactory.newDirURL(supportFilesDirectoryURL, "javascript");
 
         if (isDebugMode()) {
-            zipFileUrl = URLFactory.newDirURL(javascriptSrcDir, "ADFmf_AmxJavascript_debug.zip");
+            zipFileUrl = URLFactory.newURL(javascriptSrcDir, "ADFmf_AmxJavascript_debug.zip");
         } else {
-            zipFileUrl = URLFactory.newDirURL(javascriptSrcDir, "ADFmf_AmxJavascript_release.zip");
+            zipFileUrl = URLFactory.newURL(javascriptSrcDir, "ADFmf_AmxJavascript_release.zip");
         }
 
         // The zip is wrapped as a jar URL so its contents can be addressed through the jar URL
@@ -422,7 +422,7 @@ abstract public class DeployFileUtils {
         File zipFile = new File(zipFileURL.getFile());
 
         // The temp file
-        File tempFile = File.createTempFile(zipFile.getName(), null);
+        File tempFile = File.createTempFile(zipFile.getName(), null, zipFile.getParentFile());
 
         // The directory to search for applicable files
         File basePathDir = new File(newFilesBasePathURL.getPath());
@@ -484,6 +484,9 @@ abstract public class DeployFileUtils {
 
                 // Now process all the new or overwritten files
                 for (int index = 0; index < filesToAdd.length; index++) {
+                    if (filesToAdd[index].isDirectory()) {
+                        continue;
+                    }
 
                     // Add a new file
                     InputStream inStream = null;

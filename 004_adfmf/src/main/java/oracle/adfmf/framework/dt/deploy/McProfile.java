@@ -69,7 +69,7 @@ public abstract class McProfile extends ArchiveProfile {
     protected URL createAdfMobileJarUrl(URL jarUrl) {
         URL appRootUrl = URLFactory.newDirURL(McAppUtils.getAppRootURL(this.getWorkspace()), "deploy");
         URL deployProfileFolder = URLFactory.newDirURL(appRootUrl, this.getName());
-        URL newJarURL = URLFactory.newDirURL(deployProfileFolder, URLFileSystem.getFileName(jarUrl));
+        URL newJarURL = URLFactory.newURL(deployProfileFolder, URLFileSystem.getFileName(jarUrl));
         return newJarURL;
     }
     

@@ -77,7 +77,7 @@ public class JarSignerToolOptions extends ToolOptionsBase {
         _addArgumentAndValue(JarSignerFlags.STORE_PASS, String.valueOf(_keystorePassword), false);
         _addArgumentAndValue(JarSignerFlags.KEY_PASS, String.valueOf(_keyPassword), false);
         _addArgumentAndValue(JarSignerFlags.DIGEST_ALGORITHM, _SHA_1_DIGEST_ALGORITHM, false);
-        _addArgumentAndValue(JarSignerFlags.SIGNATURE_ALGORITHM, "MD5withRSA", false); //$NON-NLS-1$
+        _addArgumentAndValue(JarSignerFlags.SIGNATURE_ALGORITHM, "SHA1withRSA", false); //$NON-NLS-1$
         // jarsigner expects the file to sign and then the alias as the last two arguments, so this
         // order must be kept.
         addArgumentValue(URLFileSystem.getPlatformPathName(_fileToSignUrl), shouldPathsBeQuoted());

@@ -40,7 +40,7 @@ public class AdbWrapper
             final AdbStartServerOptions startServerOptions = new AdbStartServerOptions();
             
             // run the "adb start-server" command
-            final ExecResults results = _runAdbCommand(startServerOptions, androidOptions, logger);
+            ExecResults results = _runAdbCommand(startServerOptions, androidOptions, logger);
             
             // check for and handle an exit code of 255
             if ( !results.returnCodeOK() )
@@ -63,6 +63,7 @@ public class AdbWrapper
                 
                 // process the results of the "adb start-server" retry
                 retryStart.processExecResults(retryStartResults, logger);
+                results = retryStartResults;
               }
               else
               {

@@ -188,11 +188,13 @@ public class AndroidOptionsPanel extends McTwoColumnPanel {
             String configuredVersionName = m_versionNameTextField.getText();
             String applicationXmlVersionName = AndroidDeployUtil.getVersionNameFromAdfmfApplicationXml(workspace);
             // A version name is stored only when it differs from the application XML value. An
-            // equal value leaves any previously stored name untouched. An empty field stores "",
+            // equal value also stores "", replacing any previously stored name. An empty field stores "",
             // so onEntry falls back to the XML value again.
             if (ModelUtil.hasLength(configuredVersionName)) {
                 if (!configuredVersionName.equals(applicationXmlVersionName)) {
                     androidOpts.setVersionName(configuredVersionName);
+                } else {
+                    androidOpts.setVersionName("");
                 }
             } else {
                 androidOpts.setVersionName("");

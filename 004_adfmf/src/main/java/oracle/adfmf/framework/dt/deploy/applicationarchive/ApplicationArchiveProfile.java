@@ -161,7 +161,7 @@ public class ApplicationArchiveProfile extends McProfile implements PlatformDepl
       String maaFileName = String.format("%s%s", URLFileSystem.getName(jarUrl), ".maa");
       URL deployDirUrl = URLFileSystem.getParent(jarUrl);
       URL deploymentProfileDirUrl = URLFactory.newDirURL(deployDirUrl, getName());
-      return URLFactory.newDirURL(deploymentProfileDirUrl, maaFileName);
+      return URLFactory.newURL(deploymentProfileDirUrl, maaFileName);
     }
     else {
       // Later calls pass the URL through unchanged, so the profile directory is not nested again.

@@ -255,7 +255,7 @@ public class SkinsDeployer extends AbstractDeployer {
 
     for (File cssFile : cssLList) {
       if (cssFile.isFile()) {
-        URL cssFileURL = URLFactory.newDirURL(cssFile);
+        URL cssFileURL = URLFactory.newFileURL(cssFile);
         String relativePath = FileUtils.getProjectRelativeFilePath(cssFileURL, getPathRelativeToURL);
 
         styleSheetRelativePathArray.add(relativePath);

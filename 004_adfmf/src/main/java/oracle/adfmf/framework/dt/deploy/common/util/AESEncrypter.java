@@ -314,7 +314,10 @@ public class AESEncrypter {
         Charset utf8CharSet = Charset.forName(_UTF8_CHARSET);
         CharBuffer charBuffer = utf8CharSet.decode(byteBuffer);
         
-        return charBuffer.array();
+        char[] result = new char[charBuffer.remaining()];
+        charBuffer.get(result);
+        EncryptionUtils.zeroCharBuffer(charBuffer.array());
+        return result;
     }
     
     /*

@@ -17,7 +17,7 @@ public class DeployUtil {
          * Validates one group consisting 1 or more alphanumeric (or dash) characters.  Allows a 
          * period to be included but only behind the first character and in front of the last character.
          */
-        final String APPLICATION_ARCHIVE_NAME_REGEX = "^[a-zA-Z0-9\\-]+([a-zA-Z0-9\\-.]?)+[a-zA-Z0-9\\-]$";
+        final String APPLICATION_ARCHIVE_NAME_REGEX = "^[a-zA-Z0-9\\-][a-zA-Z0-9\\-.]*[a-zA-Z0-9\\-]$";
         
         return name.matches(APPLICATION_ARCHIVE_NAME_REGEX);
     }

@@ -54,7 +54,11 @@ public class ImagePanel extends McTwoColumnPanel
     super.onExit(context);
     
     // Cache the proposed changes to the model.
-    getDeviceImageOptionsPanel().onExit(context);
+    final DeviceImageOptionsPanel deviceImageOptionsPanel = getDeviceImageOptionsPanel();
+    if (null != deviceImageOptionsPanel)
+    {
+      deviceImageOptionsPanel.onExit(context);
+    }
   }
     
   //

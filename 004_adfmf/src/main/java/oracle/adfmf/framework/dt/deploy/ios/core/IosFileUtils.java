@@ -249,9 +249,9 @@ public class IosFileUtils extends DeployFileUtils {
       final URL javascriptIosSrcDir = URLFactory.newDirURL(javascriptSrcDir, IOS_DIR_NAME);
 
       if (isDebugMode()) {
-        zipFileUrl = URLFactory.newDirURL(javascriptIosSrcDir, "ADFmf_AmxJavascript_debug_iOS.zip");
+        zipFileUrl = URLFactory.newURL(javascriptIosSrcDir, "ADFmf_AmxJavascript_debug_iOS.zip");
       } else {
-        zipFileUrl = URLFactory.newDirURL(javascriptIosSrcDir, "ADFmf_AmxJavascript_release_iOS.zip");
+        zipFileUrl = URLFactory.newURL(javascriptIosSrcDir, "ADFmf_AmxJavascript_release_iOS.zip");
       }
 
       // A null entry name makes the jar URL refer to the root of the chosen zip.
@@ -452,7 +452,7 @@ public class IosFileUtils extends DeployFileUtils {
     public URL getCordovaPlistExtensionUrl() {
         // This refers to Cordova.plist in the Template folder of the support-files zip, whereas
         // getCordovaPlistUrl names the file in the temporary project.
-        return URLFactory.newJarURL(getExtensionXcodeProjectUrl(), CORDOVA_PLIST_FILE_NAME);
+        return URLFactory.newURL(getExtensionXcodeProjectUrl(), CORDOVA_PLIST_FILE_NAME);
     }
 
     private String _deployToEmulatorVersion = null;

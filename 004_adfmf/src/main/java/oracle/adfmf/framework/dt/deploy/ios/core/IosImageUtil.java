@@ -287,9 +287,9 @@ public class IosImageUtil {
                                           "portraitSplashScreenPath"), IPAD_RETINA_PORT_SPLASH_MAPPING("portSplashScreen4",
                                                                                                        "iPad Retina",
                                                                                                        "portraitSplashScreenPath"),
-        IPAD_LAND_SPLASH_MAPPING("landSplashScreen1", "iPhone",
+        IPAD_LAND_SPLASH_MAPPING("landSplashScreen1", "iPad",
                                  "landscapeSplashScreenPath"), IPAD_RETINA_LAND_SPLASH_MAPPING("landSplashScreen2",
-                                                                                               "iPhone Retina",
+                                                                                               "iPad Retina",
                                                                                                "landscapeSplashScreenPath");
 
         /**
@@ -342,12 +342,12 @@ public class IosImageUtil {
          * repeat across sets, so one file can serve more than one device type.
          */
         DISPLAY_IPHONE3_IMAGES(ICON_FILE_NAME, DEFAULT_FILE_NAME,
-                               DEFAULT_LAND_FILE_NAME), DISPLAY_IPAD_IMAGES(ICON_2X_FILE_NAME,
+                               DEFAULT_LAND_FILE_NAME), DISPLAY_IPAD_IMAGES(ICON_72_FILE_NAME,
                                                                             DEFAULT_PORTRAIT_FILE_NAME,
                                                                             DEFAULT_LANDSCAPE_FILE_NAME),
-        DISPLAY_RETINA_IMAGES(ICON_72_FILE_NAME, DEFAULT_2X_FILE_NAME,
+        DISPLAY_RETINA_IMAGES(ICON_2X_FILE_NAME, DEFAULT_2X_FILE_NAME,
                               DEFAULT_2X_LANDSCAPE_FILE_NAME), DISPLAY_IPAD_RETINA_IMAGES(ICON_IPAD_RETINA_FILE_NAME,
-                                                                                          DEFAULT_PORTRAIT_FILE_NAME,
+                                                                                          DEFAULT_IPAD_RETINA_PORTRAIT_FILE_NAME,
                                                                                           DEFAULT_IPAD_RETINA_LANDSCAPE_FILE_NAME),
         DISPLAY_IPHONE5_IMAGES(ICON_2X_FILE_NAME, DEFAULT_568H_2X_FILE_NAME,
                                DEFAULT_1135H_2X_FILE_NAME), DISPLAY_IPAD_MINI_IMAGES(ICON_72_FILE_NAME,

@@ -44,46 +44,29 @@ public class DeviceOrientationsPanel extends McTwoColumnPanel implements ActionL
     }
 
     /**
-     * Copies the options into the buttons. It only raises buttons whose orientation is
-     * unsupported. A button whose option is true keeps whatever border it already has, which is
-     * lowered when the panel is first built.
+     * Copies the options into the buttons. A button is lowered when its orientation is supported
+     * and raised when it is not.
      */
     @Override
     public void onEntry(TraversableContext context) {
         super.onEntry(context);
 
         DeploymentOptions opts = IosArchiveEditor.getDeploymentOptions(context);
-        if (!opts.getIphoneOrientationSupportPortrait()) {
-            _iPhonePortraitOrientation.setBorder(_raisedBorder);
-        }
+        _iPhonePortraitOrientation.setBorder(opts.getIphoneOrientationSupportPortrait() ? _loweredBorder : _raisedBorder);
 
-        if (!opts.getIphoneOrientationSupportPortraitUpsideDown()) {
-            _iPhonePortraitUpsideDownOrientation.setBorder(_raisedBorder);
-        }
+        _iPhonePortraitUpsideDownOrientation.setBorder(opts.getIphoneOrientationSupportPortraitUpsideDown() ? _loweredBorder : _raisedBorder);
 
-        if (!opts.getIphoneOrientationSupportLandscapeLeft()) {
-            _iPhoneLandscapeLeftOrientation.setBorder(_raisedBorder);
-        }
+        _iPhoneLandscapeLeftOrientation.setBorder(opts.getIphoneOrientationSupportLandscapeLeft() ? _loweredBorder : _raisedBorder);
 
-        if (!opts.getIphoneOrientationSupportLandscapeRight()) {
-            _iPhoneLandscapeRightOrientation.setBorder(_raisedBorder);
-        }
+        _iPhoneLandscapeRightOrientation.setBorder(opts.getIphoneOrientationSupportLandscapeRight() ? _loweredBorder : _raisedBorder);
 
-        if (!opts.getIpadOrientationSupportPortrait()) {
-            _iPadPortraitOrientation.setBorder(_raisedBorder);
-        }
+        _iPadPortraitOrientation.setBorder(opts.getIpadOrientationSupportPortrait() ? _loweredBorder : _raisedBorder);
 
-        if (!opts.getIpadOrientationSupportPortraitUpsideDown()) {
-            _iPadPortraitUpsideDownOrientation.setBorder(_raisedBorder);
-        }
+        _iPadPortraitUpsideDownOrientation.setBorder(opts.getIpadOrientationSupportPortraitUpsideDown() ? _loweredBorder : _raisedBorder);
 
-        if (!opts.getIpadOrientationSupportLandscapeLeft()) {
-            _iPadLandscapeLeftOrientation.setBorder(_raisedBorder);
-        }
+        _iPadLandscapeLeftOrientation.setBorder(opts.getIpadOrientationSupportLandscapeLeft() ? _loweredBorder : _raisedBorder);
 
-        if (!opts.getIpadOrientationSupportLandscapeRight()) {
-            _iPadLandscapeRightOrientation.setBorder(_raisedBorder);
-        }
+        _iPadLandscapeRightOrientation.setBorder(opts.getIpadOrientationSupportLandscapeRight() ? _loweredBorder : _raisedBorder);
     }
 
     /**

@@ -77,6 +77,7 @@ public abstract class ComboBoxEditor extends AbstractXmlComboBoxEditor<String> i
 	        super.updateXmlComponentFromPropertyValue();
 	    }
 	    
+	    _currentValue = (String)getComboBox().getSelectedItem();
 	    _updateXmlComponentFlag = false;
     }
 	

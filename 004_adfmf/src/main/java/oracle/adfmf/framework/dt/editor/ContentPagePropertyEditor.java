@@ -341,9 +341,10 @@ public class ContentPagePropertyEditor extends FiletypeAttributePropertyEditor {
                 // Never creates the parent. Without one, a type change does nothing.
                 Node parentNode = _getParentNode(false);
                 if(parentNode != null){   
-                     // Only the first child is examined. If it is not an element (for example
-                     // whitespace text), it is kept and the new element is appended after it.
+                     // Only the first element child is examined; text before it is skipped.
                      Node child = parentNode.getFirstChild();
+                     while(child != null && !(child instanceof Element))
+                         child = child.getNextSibling();
                      String elementName = _getElementNameByType(newType);
                      
                      if(child != null && child instanceof Element){
@@ -366,10 +367,12 @@ public class ContentPagePropertyEditor extends FiletypeAttributePropertyEditor {
         
         new FixedNameTransactionTask("set attribute values...") {
             protected void performTask(AbstractModel model) throws XmlCommitException {
-                // Removes the first child whatever its node type.
+                // Removes the first element child.
                 Node parentNode = _getParentNode(false);
                 if(parentNode != null){   
                     Node child = parentNode.getFirstChild();
+                    while(child != null && !(child instanceof Element))
+                        child = child.getNextSibling();
                     if(child != null){
                         parentNode.removeChild(child); 
                     }
@@ -386,6 +389,8 @@ public class ContentPagePropertyEditor extends FiletypeAttributePropertyEditor {
                 Node parentNode = _getParentNode(true);
                 if(parentNode != null){   
                      Node child = parentNode.getFirstChild();
+                     while(child != null && !(child instanceof Element))
+                         child = child.getNextSibling();
                      String elementName = getElementName();
                      
                      if(child != null && child instanceof Element){
@@ -401,8 +406,8 @@ public class ContentPagePropertyEditor extends FiletypeAttributePropertyEditor {
     }            
     
     /**
-     * Returns the local name of the parent's first child when that child is an element, otherwise
-     * null. Null leads to Default being selected.
+     * Returns the local name of the parent's first element child, or null when there is none.
+     * Null leads to Default being selected.
      */
     private String _getChildContentElement(){        
         return new ReadOnlyTask<String>() {
@@ -410,6 +415,8 @@ public class ContentPagePropertyEditor extends FiletypeAttributePropertyEditor {
                 Node parentNode = _getParentNode(false);
                 if(parentNode != null){   
                     Node child = parentNode.getFirstChild();
+                    while(child != null && !(child instanceof Element))
+                        child = child.getNextSibling();
                     if(child instanceof Element){
                         return child.getLocalName();
                     }

@@ -265,8 +265,8 @@ public class SpringboardButtonsEditor extends AbstractXmlPropertyEditorDecorator
   }
 
   /**
-   * Removes the parent's first child node, whatever it is. Nothing changes when there is no parent
-   * or it has no children.
+   * Removes the first springboard feature reference element under the parent. Nothing changes when
+   * there is no parent or no such element.
    */
   private void _deleteChildElement () {
     FixedNameTransactionTask deleteTask =
@@ -275,9 +275,11 @@ public class SpringboardButtonsEditor extends AbstractXmlPropertyEditorDecorator
         protected void performTask (AbstractModel model) throws XmlCommitException {
           Node parentNode = getXmlComponentModel().getParentAttrNode();
           if (parentNode != null) {
-            Node featureRefElt = parentNode.getFirstChild();
+            Node featureRefElt =
+              ((Element)parentNode).getElementsByTagNameNS("http://xmlns.oracle.com/adf/mf",
+                                                           "springboardFeatureReference").item(0);
             if (null != featureRefElt) {
-              parentNode.removeChild(featureRefElt);
+              featureRefElt.getParentNode().removeChild(featureRefElt);
             }
           }
         }

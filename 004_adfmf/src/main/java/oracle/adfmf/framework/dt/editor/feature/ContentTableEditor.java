@@ -184,6 +184,9 @@ public class ContentTableEditor extends XmlTableEditor {
   public void reorderContent(final int start, final int end, final int to) {
     // handle only 1-elem move
     assert start == end;
+    if (to == start) {
+      return;
+    }
     
     // Both nodes are looked up by index before the moved node is deleted, so "to" counts positions
     // in the list before removal. Example: rows A,B,C,D with start=1 and to=3 give A,C,D,B. Rows

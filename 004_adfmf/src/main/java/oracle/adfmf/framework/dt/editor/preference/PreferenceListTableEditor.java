@@ -194,18 +194,19 @@ public class PreferenceListTableEditor extends XmlTableEditor {
   }
   
   /**
-   * Indexes the list element's raw child nodes by rowIndex. Returns null past the end.
+   * Looks up the row's element through the component model, as the table does. Returns null
+   * when there is no element for the row.
    */
   private Object getPrefValueAttrValue( final int rowIndex) {
     return new ReadOnlyTask<Object>() {
       @Override
       protected Object runImpl(AbstractModel model) {
-        Element elem = (Element)getXmlComponentModel().getParentXmlComponentModel().getNode().
-                                                                    getChildNodes().item(rowIndex);
-        if (elem == null) {
+        Node node = (Node)getXmlComponentModel().
+            getChild(getXmlComponentModel().getParentNode(), rowIndex);
+        if (!(node instanceof Element)) {
           return null;
         }
-        return elem.getAttributeNS(null, "value");
+        return ((Element)node).getAttributeNS(null, "value");
       }
     }
     .run(getXmlComponentModel().getView());

@@ -256,9 +256,9 @@ public final class FrameworkProjectBuilder {
                 FileReader templateFile = null;
                 
                 try {
-                    // The file is written only when mkdirs returns true; otherwise nothing is
-                    // written and nothing is logged.
-                    boolean exists = URLFileSystem.mkdirs(projectSrcDirectory);
+                    // The file is written only when the package directory already exists or mkdirs
+                    // creates it; otherwise nothing is written and nothing is logged.
+                    boolean exists = URLFileSystem.mkdirs(projectSrcDirectory) || URLFileSystem.exists(projectSrcDirectory);
 
                     if (exists) {
                         // Create the new life cycle listener using the buffered writer

@@ -142,6 +142,7 @@ public class FormFactorsMasterPanel extends JPanel {
         _setPlatformColumn();
         _setModelColumn();
         _setDefaultRendererEditor();
+        _handleSelectionChange();
         return builtTable.getGUI();
     }
 

@@ -280,7 +280,7 @@ public final class MobileArchiveLocationPanel extends DefaultTraversablePanel {
         URL currentWorkspaceFileUrl = this._newWorkspaceNewFilePanel.getFileURL();
     
         // Update default settings only if the user did not change settings
-        if (currentWorkspaceFileUrl.toString().equals(_defaultedWorkspaceFileUrl.toString())) {
+        if (currentWorkspaceFileUrl != null && currentWorkspaceFileUrl.toString().equals(_defaultedWorkspaceFileUrl.toString())) {
           // The new directory is a sibling of the current workspace directory. For example, a
           // current file .../ws/App1/App1.jws and a MAA name maaName give the directory
           // .../ws/maaName/ and the file maaName.jws.

@@ -6,6 +6,7 @@ import android.net.NetworkInfo;
 import android.util.Log;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,6 +31,7 @@ import java.util.Map;
 import java.util.Map.Entry;
 
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
@@ -168,7 +170,10 @@ public class OMConnectionHandler {
     @Override
     public Socket createSocket(Socket socket, String host, int port, boolean autoClose)
         throws IOException, UnknownHostException {
-      return sslContext.getSocketFactory().createSocket(socket, host, port, autoClose);
+      SSLSocket sslSocket = (SSLSocket) sslContext.getSocketFactory().createSocket(socket, host,
+          port, autoClose);
+      getHostnameVerifier().verify(host, sslSocket);
+      return sslSocket;
     }
 
     @Override
@@ -344,7 +349,9 @@ public class OMConnectionHandler {
         httpGet.setHeader(tenantheader, tenantname);
       }
       HttpResponse response = httpClient.execute(httpGet);
-      response.getEntity().consumeContent();
+      if (response.getEntity() != null) {
+        response.getEntity().consumeContent();
+      }
       int responseCode = response.getStatusLine().getStatusCode();
       if (responseCode == 401) {
         throw new OMMobileSecurityException(OMErrorCode.UN_PWD_INVALID, null, context);
@@ -466,6 +473,9 @@ public class OMConnectionHandler {
       HttpResponse response = executeRequest(httpdelete, headers, true);
       Log.d(className + "_httpDelete",
           "The status of the response is : " + response.getStatusLine().getStatusCode());
+      if (response.getEntity() != null) {
+        response.getEntity().consumeContent();
+      }
       if (response.getStatusLine().getStatusCode() == 200
           || response.getStatusLine().getStatusCode() == 204) {
         return true;
@@ -473,6 +483,8 @@ public class OMConnectionHandler {
     } catch (IllegalArgumentException e) {
       throw new OMMobileSecurityException(OMErrorCode.COULD_NOT_CONNECT_TO_SERVER.getErrorCode(), e);
     } catch (URISyntaxException e) {
+      throw new OMMobileSecurityException(OMErrorCode.COULD_NOT_CONNECT_TO_SERVER.getErrorCode(), e);
+    } catch (IOException e) {
       throw new OMMobileSecurityException(OMErrorCode.COULD_NOT_CONNECT_TO_SERVER.getErrorCode(), e);
     }
     return false;
@@ -569,7 +581,9 @@ public class OMConnectionHandler {
         HttpGet httpGet = new HttpGet(connUrl.toURI());
         HttpResponse response = executeRequest(httpGet, null, true);
         HttpEntity entity = response.getEntity();
-        entity.consumeContent();
+        if (entity != null) {
+          entity.consumeContent();
+        }
         Log.d(className + "_isNetworkAvailable",
             "Connectivity status for host " + host + " is true with response code as "
                 + response.getStatusLine().getStatusCode());
@@ -652,7 +666,7 @@ public class OMConnectionHandler {
     try {
       if (response != null) {
         HttpEntity entity = response.getEntity();
-        InputStream stream = entity.getContent();
+        InputStream stream = entity != null ? entity.getContent() : new ByteArrayInputStream(new byte[0]);
         BufferedReader br = null;
         try {
           br = new BufferedReader(new InputStreamReader(stream));
@@ -672,7 +686,7 @@ public class OMConnectionHandler {
 
         Log.d(className + "_parseResponse", "The status of the response is : "
             + response.getStatusLine().getStatusCode());
-        if (response.getStatusLine().getStatusCode() != 200) {
+        if (response.getStatusLine().getStatusCode() / 100 != 2) {
           JSONObject jsonObject = new JSONObject(sb.toString());
           String errorCodeStr = jsonObject.optString(OIC_ERROR_CODE);
           String message = jsonObject.optString(OIC_ERROR_MSG);

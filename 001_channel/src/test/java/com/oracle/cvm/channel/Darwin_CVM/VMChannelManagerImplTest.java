@@ -83,4 +83,19 @@ public class VMChannelManagerImplTest {
         manager.terminate();
         assertEquals(0, manager.getChannelsCount());
     }
+
+    @Test
+    public void lateConfirmationOfAnotherChannelConfirmsNoNewOne() throws Exception {
+        init();
+        // The container confirms channel 7 after its getChannel gave up waiting.
+        VMChannelJNI.addMessageToChannel(0, 17,
+            new VMMessageImpl(new VMMessageHeaderImpl(VMChannelUtils.CREATE_CHANNEL_CONFIRM, 0, 7, 1), null));
+        while (!manager.creationDone) Thread.sleep(5);
+        try {
+            manager.getChannel(-1);
+            fail("unconfirmed channel was returned");
+        } catch (VMChannelException expected) {
+        }
+        manager.terminate();
+    }
 }

@@ -48,6 +48,7 @@ public class OMConnectionHandlerTest {
             reply(exchange, 200, body);
         });
         server.createContext("/gone", exchange -> reply(exchange, 204, null));
+        server.createContext("/made", exchange -> reply(exchange, 201, "{\"id\":7}"));
         server.createContext("/denied", exchange ->
             reply(exchange, 403, "{\"oicErrorCode\":\"OIC-40042\",\"message\":\"no access\",\"status\":\"DENIED\"}"));
         server.createContext("/challenge", exchange -> reply(exchange, 401, "{\"message\":\"log in\"}"));
@@ -80,6 +81,12 @@ public class OMConnectionHandlerTest {
         assertEquals("PUT text/plain null hi", handler.httpPut(url("/echo"), null, "hi", "text/plain"));
         assertTrue(handler.httpDelete(url("/gone"), null, "{\"id\":7}", "application/json"));
         assertFalse(handler.httpDelete(url("/denied"), null, null, null));
+    }
+
+    @Test
+    public void otherSuccessCodesGiveTheBody() throws Exception {
+        assertEquals("{\"id\":7}", handler.httpPost(url("/made"), null, "{\"a\":1}", "application/json"));
+        assertEquals("", handler.httpPut(url("/gone"), null, "hi", "text/plain"));
     }
 
     @Test

@@ -90,6 +90,14 @@ public class OMConnectionHandlerTest {
     }
 
     @Test
+    public void deletesAnsweredWithABodyFreeTheirConnections() throws Exception {
+        // the client holds at most two connections to one server
+        for (int i = 0; i < 3; i++) {
+            assertFalse(handler.httpDelete(url("/denied"), null, null, null));
+        }
+    }
+
+    @Test
     public void errorAnswersMapToSecurityExceptions() throws Exception {
         assertError(40042, () -> handler.httpGet(url("/denied"), null));
         // a 401 that does not deny access hands back the body

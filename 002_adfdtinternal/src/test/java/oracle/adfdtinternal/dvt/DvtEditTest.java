@@ -25,7 +25,7 @@ public class DvtEditTest {
         "<iterator id=\"employeesIterator\" Binds=\"employees\" DataControl=\"HRDC\" RangeSize=\"25\"/></executables>" +
         "<bindings><tree id=\"employees\" IterBinding=\"employeesIterator\"><nodeDefinition Name=\"employees0\">" +
         "<AttrNames><Item Value=\"Sal\"/></AttrNames></nodeDefinition></tree><attributeValues id=\"Sal\" " +
-        "IterBinding=\"employeesIterator\"><AttrNames><Item Value=\"Sal\"/></AttrNames></attributeValues></bindings></pageDefinition>";
+        "IterBinding=\"employeesIterator\"><AttrNames><Item Value=\"Sal\"/></AttrNames></attributeValues>%s</bindings></pageDefinition>";
 
     @Rule
     public TemporaryFolder dir = new TemporaryFolder();
@@ -36,9 +36,14 @@ public class DvtEditTest {
     }
 
     private Pages page(String name, String chart) throws Exception {
+        return page(name, chart, "");
+    }
+
+    /** With more bindings in the page definition. */
+    private Pages page(String name, String chart, String bindings) throws Exception {
         File pageDef = new File(dir.getRoot(), "ViewController/public_html/" + name + "PageDef.xml");
         pageDef.getParentFile().mkdirs();
-        Files.write(pageDef.toPath(), String.format(PAGE_DEF, name).getBytes("UTF-8"));
+        Files.write(pageDef.toPath(), String.format(PAGE_DEF, name, bindings).getBytes("UTF-8"));
         return new Pages(dir.getRoot(), name, chart);
     }
 
@@ -95,6 +100,21 @@ public class DvtEditTest {
         assertEquals(3, page.elements("threshold").size());
         assertEquals("Low", page.first("threshold").getAttribute("text"));
         assertEquals("40", page.first("threshold").getAttribute("maxValue"));
+    }
+
+    @Test
+    public void editingAGaugeAgainKeepsItsMinimumBinding() throws Exception {
+        Pages page = page("minimum", "<dvtm:statusMeterGauge id=\"g1\" value=\"#{bindings.Sal.inputValue}\" " +
+                                     "minValue=\"#{bindings.lowest.inputValue}\"><dvtm:threshold color=\"#ff0000\" " +
+                                     "maxValue=\"#{bindings.limit.inputValue}\"/></dvtm:statusMeterGauge>",
+                          "<attributeValues id=\"lowest\" IterBinding=\"employeesIterator\"><AttrNames><Item Value=\"Bonus\"/>" +
+                          "</AttrNames></attributeValues><attributeValues id=\"limit\" IterBinding=\"employeesIterator\">" +
+                          "<AttrNames><Item Value=\"Bonus\"/></AttrNames></attributeValues>");
+        Pages.answerDialogs(d -> true);
+        assertTrue(edit(page, page.first("statusMeterGauge")));
+
+        assertEquals("#{bindings.lowest.inputValue}", page.first("statusMeterGauge").getAttribute("minValue"));
+        assertEquals("#{bindings.limit.inputValue}", page.first("threshold").getAttribute("maxValue"));
     }
 
     @Test

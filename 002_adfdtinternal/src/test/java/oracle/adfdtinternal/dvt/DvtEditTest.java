@@ -118,6 +118,26 @@ public class DvtEditTest {
     }
 
     @Test
+    public void editingMarkerChartsWithOnlyAShapeGroupKeepsIt() throws Exception {
+        String stamp = "<amx:facet name=\"dataStamp\"><chartDataItem x=\"#{row.Sal}\" y=\"#{row.Bonus}\" z=\"#{row.Sal}\">" +
+            "<attributeGroups type=\"shape\" value=\"#{row.Dept}\" label=\"#{row.Country}\"/></chartDataItem></amx:facet>";
+        Pages page = page("markers", "<bubbleChart xmlns=\"" + Pages.DVTM + "\" id=\"b1\" var=\"row\" " +
+                                     "value=\"#{bindings.employees.collectionModel}\">" + stamp + "</bubbleChart>" +
+                                     "<scatterChart xmlns=\"" + Pages.DVTM + "\" id=\"s1\" var=\"row\" " +
+                                     "value=\"#{bindings.employees.collectionModel}\">" + stamp + "</scatterChart>");
+        Pages.answerDialogs(d -> true);
+        assertTrue(edit(page, page.first("bubbleChart")));
+        assertTrue(edit(page, page.first("scatterChart")));
+
+        assertEquals(2, page.elements("attributeGroups").size());
+        for (Element group : page.elements("attributeGroups")) {
+            assertEquals("shape", group.getAttribute("type"));
+            assertEquals("#{row.Dept}", group.getAttribute("value"));
+            assertEquals("#{row.Country}", group.getAttribute("label"));
+        }
+    }
+
+    @Test
     public void unboundChartIsNotEditable() throws Exception {
         Pages page = page("unbound", "<dvtm:pieChart id=\"p1\"/>");
         assertFalse(edit(page, page.first("pieChart")));

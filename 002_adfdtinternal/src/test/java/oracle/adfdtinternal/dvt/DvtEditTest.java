@@ -2,6 +2,7 @@ package oracle.adfdtinternal.dvt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -135,6 +136,17 @@ public class DvtEditTest {
             assertEquals("#{row.Dept}", group.getAttribute("value"));
             assertEquals("#{row.Country}", group.getAttribute("label"));
         }
+    }
+
+    @Test
+    public void chartWhoseBindingCannotBeSavedIsNotReportedEdited() throws Exception {
+        // The tree binding names an iterator that the page definition lacks.
+        Pages page = page("orphan", "<dvtm:barChart id=\"b1\" value=\"#{bindings.orphan.collectionModel}\" var=\"row\">" +
+                                    "<amx:facet name=\"dataStamp\"><dvtm:chartDataItem value=\"#{row.Sal}\"/></amx:facet></dvtm:barChart>",
+                          "<tree id=\"orphan\" IterBinding=\"goneIterator\"><nodeDefinition Name=\"orphan0\"><AttrNames>" +
+                          "<Item Value=\"Sal\"/></AttrNames></nodeDefinition></tree>");
+        Pages.answerDialogs(d -> true);
+        assertThrows(RuntimeException.class, () -> edit(page, page.first("barChart")));
     }
 
     @Test

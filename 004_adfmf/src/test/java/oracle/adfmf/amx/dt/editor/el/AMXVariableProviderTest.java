@@ -112,4 +112,18 @@ public class AMXVariableProviderTest {
                      labels(provider.getProperties(context, at, ELType.JSF,
                                                    Arrays.asList("preferenceScope", "application", "server"))));
     }
+
+    @Test
+    public void keepsThePreferencesOfFeaturesWhoseDottedIdsShareAPrefix() throws Exception {
+        write(new File(tmp.getRoot(), "ElApp"), "ViewController/src/META-INF/adfmf-feature.xml",
+              "<adfmf:features xmlns:adfmf=\"http://xmlns.oracle.com/adf/mf\">" +
+              "<adfmf:feature id=\"com.acme.f1\"><adfmf:preferences><adfmf:preferenceGroup id=\"g1\"/></adfmf:preferences></adfmf:feature>" +
+              "<adfmf:feature id=\"com.acme.f2\"><adfmf:preferences><adfmf:preferenceGroup id=\"g2\"/></adfmf:preferences></adfmf:feature>" +
+              "</adfmf:features>");
+        AMXVariableProvider provider = new AMXVariableProvider();
+        provider.getProperties(context, byId("outside"), ELType.JSF, Arrays.asList("preferenceScope"));
+        assertEquals(new TreeSet<String>(Arrays.asList("f1", "f2")),
+                     labels(provider.getProperties(context, byId("outside"), ELType.JSF,
+                                                   Arrays.asList("preferenceScope", "feature", "com", "acme"))));
+    }
 }

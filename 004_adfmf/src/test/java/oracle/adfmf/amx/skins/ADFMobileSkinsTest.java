@@ -42,13 +42,14 @@ public class ADFMobileSkinsTest {
         return f;
     }
 
-    /** Opens a new application whose adfmf-config names the skin family and version. */
+    /** Opens a new application whose adfmf-config names the skin family and version (none if the family is null). */
     private void openApplication(String family, String version) throws Exception {
         XMLRecognizer.mapNamespaceElemToClass("http://xmlns.oracle.com/adf/mf/config", "adfmf-config", ADFMobileConfigNode.class);
         app = tmp.newFolder();
         File jws = write("SkinApp.jws", "<workspace/>");
-        write(".adf/META-INF/adfmf-config.xml", "<adfmf-config xmlns=\"http://xmlns.oracle.com/adf/mf/config\"><skin-family>" +
-              family + "</skin-family><skin-version>" + version + "</skin-version></adfmf-config>");
+        write(".adf/META-INF/adfmf-config.xml", "<adfmf-config xmlns=\"http://xmlns.oracle.com/adf/mf/config\">" +
+              (family == null ? "" : "<skin-family>" + family + "</skin-family><skin-version>" + version + "</skin-version>") +
+              "</adfmf-config>");
         write(".adf/META-INF/adfmf-application.xml", "<adfmf:application xmlns:adfmf=\"http://xmlns.oracle.com/adf/mf\" id=\"a\"/>");
         write("ApplicationController/ApplicationController.jpr", "<project/>");
         write("ApplicationController/src/META-INF/adfmf-skins.xml",
@@ -83,6 +84,10 @@ public class ADFMobileSkinsTest {
         // a skin that extends an unknown skin keeps only its own sheet
         openApplication("orphan", "v1");
         assertEquals(Arrays.asList("orphan.css"), stylesheets());
+
+        // no skin family configured: no family skin is taken
+        openApplication(null, null);
+        assertEquals(Arrays.asList(), stylesheets());
     }
 
     @Test

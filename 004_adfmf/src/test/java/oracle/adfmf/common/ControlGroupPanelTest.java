@@ -1,10 +1,16 @@
 package oracle.adfmf.common;
 
+import java.awt.Color;
 import java.awt.Component;
+import java.util.Arrays;
+
+import javax.swing.JList;
+import javax.swing.ListSelectionModel;
 
 import oracle.javatools.ui.TitledSeparator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -22,5 +28,17 @@ public class ControlGroupPanelTest {
         // follows right after it (its 6 pixel bottom gap)
         assertEquals(400, separator.getWidth());
         assertEquals(separator.getY() + separator.getHeight() + 6, below.getY());
+    }
+
+    @Test
+    public void scrollableListScrollsToEntriesBelowItsHeight() {
+        ControlGroupPanel panel = new ControlGroupPanel();
+        Object[] entries = new Object[40];
+        Arrays.fill(entries, "entry");
+        JList list = panel.addScrollableLabeledObjectJList(0, 0, 1, "Types", entries, 120, 60, Color.GRAY,
+                                                           ListSelectionModel.SINGLE_SELECTION);
+        // the pane keeps the given size; the list inside it is as tall as its entries
+        assertEquals(60, list.getParent().getParent().getPreferredSize().height);
+        assertTrue(list.getPreferredSize().height > 60);
     }
 }

@@ -71,6 +71,27 @@ public class LoginConnectionWizardTest {
         assertTrue(xml, xml.contains("name=\"Sales\"") && xml.contains("loginUrl=\"http://localhost/Hr/login\""));
     }
 
+    /** Editing a connection that is no longer in the application opens on empty fields, and OK writes it again. */
+    @Test
+    public void editingAConnectionMissingFromTheApplicationWritesItOnOk() throws Exception {
+        System.setProperty("ide.system.dir", tmp.newFolder("system").getPath());
+        MobileTemplateApps.startHost();
+        Workspace ws = MobileTemplateApps.create(tmp.newFolder("App"), "App");
+        Context context = new Context(ws, null);
+        context.setProperty("oracle.jdeveloper.rescat2.connectionId", "Gone");
+        JEWTDialog.setHeadlessHandler(d -> {
+            ConnectionPanel panel = (ConnectionPanel) d.getContent();
+            panel.getLoginUrlField().setText("http://localhost/Gone/login");
+            panel.getLogoutUrlField().setText("http://localhost/Gone/logout");
+            return true;
+        });
+
+        assertTrue(new LoginConnectionWizard().invoke(context));
+        String xml = new String(Files.readAllBytes(new File(URLFileSystem.getPlatformPathName(
+            ApplicationContent.getInstance(ws).getADFMetaInfURL()), "connections.xml").toPath()), StandardCharsets.UTF_8);
+        assertTrue(xml, xml.contains("name=\"Gone\"") && xml.contains("loginUrl=\"http://localhost/Gone/login\""));
+    }
+
     /** The OK button, as the user sees it, is disabled while the name is empty and enabled once one is typed. */
     @Test
     public void okIsEnabledOnceANameIsTyped() throws Exception {

@@ -14,6 +14,7 @@ import javax.swing.JComboBox;
 import javax.swing.JComponent;
 import javax.swing.JMenuItem;
 import javax.swing.JPanel;
+import javax.swing.JRadioButton;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.table.TableModel;
@@ -167,6 +168,29 @@ public class OverviewEditorsTest {
         String saved = _text(appXml);
         assertTrue(saved, saved.matches("(?s).*<adfmf:featureReference [^>]*id=\"f3\".*"));
         assertEquals(3, rows.getRowCount());
+    }
+
+    /** In a formatted file the Default buttons remove the custom login page and the springboard reference. */
+    @Test
+    public void defaultButtonsRemoveCustomContentFromAFormattedApplication() throws Exception {
+        URL appXml = McAppUtils.getApplicationXmlURL(_newApplication());
+        _write(appXml, "<adfmf:application xmlns:adfmf=\"http://xmlns.oracle.com/adf/mf\" id=\"com.x\" name=\"App\">\n" +
+                       "  <adfmf:featureReference id=\"f1\"/>\n" +
+                       "  <adfmf:login>\n    <adfmf:localHTML url=\"login.html\"/>\n  </adfmf:login>\n" +
+                       "  <adfmf:navigation>\n    <adfmf:springboard enabled=\"true\">\n" +
+                       "      <adfmf:springboardFeatureReference id=\"f1\"/>\n    </adfmf:springboard>\n  </adfmf:navigation>\n" +
+                       "</adfmf:application>\n");
+        Editor editor = _open(appXml);
+        JPanel login = (JPanel) _find(editor, EditorMetadataMethods.get("SECURITY_TAB"), HtmlContentPagePropertyEditor.class).getXmlComponent();
+        assertTrue(((JRadioButton) login.getComponent(1)).isSelected()); // Custom
+        ((JRadioButton) login.getComponent(0)).doClick(); // Default
+        JPanel springboard = (JPanel) _find(editor, EditorMetadataMethods.get("APPLICATION_TAB"), SpringboardButtonsEditor.class).getXmlComponent();
+        ((JRadioButton) springboard.getComponent(2)).doClick(); // Default
+
+        editor.getContext().getNode().save();
+        String saved = _text(appXml);
+        assertFalse(saved, saved.contains("localHTML") || saved.contains("springboardFeatureReference"));
+        assertTrue(saved, saved.contains("<adfmf:featureReference id=\"f1\"/>"));
     }
 
     @Test

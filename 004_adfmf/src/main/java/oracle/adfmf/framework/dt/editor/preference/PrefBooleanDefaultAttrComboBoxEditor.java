@@ -73,6 +73,7 @@ public class PrefBooleanDefaultAttrComboBoxEditor extends  AbstractXmlComboBoxEd
     } else {
       super.updateXmlComponentFromPropertyValue();
     }
+    _currentValue = (String)getComboBox().getSelectedItem();
     _updateXmlComponentFlag = false;
    }
   

@@ -17,6 +17,7 @@ import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 import javax.swing.JTable;
 import javax.swing.JTextField;
+import javax.swing.table.DefaultTableModel;
 import javax.swing.table.TableModel;
 
 import static org.junit.Assert.assertEquals;
@@ -268,6 +269,23 @@ public class OverviewEditorsTest {
         saved = _text(featureXml);
         assertTrue(saved, saved.contains("<adfmf:amx"));
         assertFalse(saved, saved.contains("remoteURL") || saved.contains("customTypeColumn"));
+    }
+
+    @Test
+    public void featureContentDroppedOntoItselfIsKept() throws Exception {
+        URL featureXml = McAppUtils.getProjectFeatureXmlUrl(_view(_newApplication()));
+        _write(featureXml, "<adfmf:features xmlns:adfmf=\"http://xmlns.oracle.com/adf/mf\">" +
+                           "<adfmf:feature id=\"promo\" name=\"Promo\"><adfmf:content id=\"promo.1\"><adfmf:amx/></adfmf:content>" +
+                           "<adfmf:content id=\"promo.2\"><adfmf:amx/></adfmf:content></adfmf:feature></adfmf:features>");
+        Editor editor = _open(featureXml);
+        String tab = EditorMetadataMethods.get("FEATURE_TAB");
+        _table(editor, tab).getTable().changeSelection(0, 0, false, false);
+        JTable contents = _find(editor, tab, ContentTableEditor.class).getTable();
+
+        ((DefaultTableModel) contents.getModel()).moveRow(1, 1, 1); // the user drops the row onto itself
+        editor.getContext().getNode().save();
+        String saved = _text(featureXml);
+        assertTrue(saved, saved.contains("id=\"promo.1\"") && saved.contains("id=\"promo.2\""));
     }
 
     @Test

@@ -17,8 +17,12 @@ import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 import javax.swing.JTable;
 import javax.swing.JTextField;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.table.TableModel;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.TreePath;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -31,6 +35,8 @@ import oracle.adfmf.framework.dt.editor.feature.ContentTableEditor;
 import oracle.adfmf.framework.dt.editor.feature.FeatureXmlEditor;
 import oracle.adfmf.framework.dt.editor.feature.FeatureXmlSourceNode;
 import oracle.adfmf.framework.dt.editor.feature.HtmlAttributePropertyEditor;
+import oracle.adfmf.framework.dt.editor.preference.PrefXmlTreePropertyEditor;
+import oracle.adfmf.framework.dt.editor.preference.PreferenceListTableEditor;
 import oracle.adfmf.framework.dt.ide.FeatureBuilderPanel;
 import oracle.bali.ewt.dialog.JEWTDialog;
 import oracle.bali.xml.gui.base.xmlComponent.XmlComponentWrapper;
@@ -192,6 +198,29 @@ public class OverviewEditorsTest {
         String saved = _text(appXml);
         assertFalse(saved, saved.contains("localHTML") || saved.contains("springboardFeatureReference"));
         assertTrue(saved, saved.contains("<adfmf:featureReference id=\"f1\"/>"));
+    }
+
+    @Test
+    public void preferenceListMarksItsDefaultValueInAFormattedFile() throws Exception {
+        URL appXml = McAppUtils.getApplicationXmlURL(_newApplication());
+        _write(appXml, "<adfmf:application xmlns:adfmf=\"http://xmlns.oracle.com/adf/mf\" id=\"com.x\" name=\"App\">\n" +
+                       "  <adfmf:preferences>\n    <adfmf:preferenceGroup id=\"g\">\n" +
+                       "      <adfmf:preferenceList id=\"size\" label=\"Size\" default=\"l\">\n" +
+                       "        <adfmf:preferenceValue name=\"Small\" value=\"s\"/>\n" +
+                       "        <adfmf:preferenceValue name=\"Large\" value=\"l\"/>\n" +
+                       "      </adfmf:preferenceList>\n    </adfmf:preferenceGroup>\n  </adfmf:preferences>\n</adfmf:application>\n");
+        Editor editor = _open(appXml);
+        String tab = EditorMetadataMethods.get("PREFERENCE_TAB");
+        JTree tree = _find(editor, tab, PrefXmlTreePropertyEditor.class).getTree();
+        DefaultMutableTreeNode list = (DefaultMutableTreeNode) ((DefaultMutableTreeNode) tree.getModel().getRoot()).getLastLeaf();
+        assertEquals("preferenceList", ((org.w3c.dom.Node) list.getUserObject()).getLocalName());
+        tree.setSelectionPath(new TreePath(list.getPath())); // the user selects the list
+        SwingUtilities.invokeAndWait(() -> { });
+
+        TableModel values = _find(editor, tab, PreferenceListTableEditor.class).getTableModel();
+        assertEquals(2, values.getRowCount());
+        assertEquals("false", values.getValueAt(0, 0));
+        assertEquals("true", values.getValueAt(1, 0));
     }
 
     @Test

@@ -113,6 +113,21 @@ public class DeployUiTest {
     }
 
     @Test
+    public void aVersionNameSetBackToTheApplicationsOneIsNoLongerKept() throws Exception {
+        AndroidProfile profile = AndroidProfile.newAndroidProfile(_workspace);
+        profile.getAndroidOptions().setVersionName("3.0");
+        AndroidEditor editor = new AndroidEditor("Android", profile, context(profile));
+        TraversableContext tc = scatter(editor, profile);
+        AndroidOptionsPanel page = new AndroidOptionsPanel();
+        page.onEntry(tc);
+        fieldShowing(page, "3.0").setText("2.5");   // the version of the sample's adfmf-application.xml
+        page.onExit(tc);
+        editor.gatherData(tc);
+        page.onEntry(scatter(editor, profile));
+        assertNotNull(fieldShowing(page, "2.5"));
+    }
+
+    @Test
     public void anEmptyBundleIdIsRefusedByTheOptionsPage() throws Exception {
         AndroidProfile profile = AndroidProfile.newAndroidProfile(_workspace);
         TraversableContext tc = scatter(new AndroidEditor("Android", profile, context(profile)), profile);

@@ -1,6 +1,7 @@
 package oracle.adfmf.common.util;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -11,6 +12,10 @@ import java.util.List;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import oracle.adfmf.common.ADFMobileConstants;
 
 import oracle.adfmf.framework.dt.editor.FrameworkXmlSourceNode;
 
@@ -20,6 +25,9 @@ import oracle.ide.model.NodeFactory;
 import oracle.ide.model.Project;
 import oracle.ide.model.Workspace;
 import oracle.ide.net.URLFactory;
+import oracle.ide.net.URLPath;
+import oracle.jdeveloper.library.JLibrary;
+import oracle.jdeveloper.model.ApplicationLibraries;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -89,6 +97,22 @@ public class McAppUtilsTest {
         // an application controller must not depend on a feature project
         DependencyConfiguration.getInstance(controller).addDependency(() -> (Element) view);
         assertFalse(ProjectUtils.validateAppControllerProjectDependencies(workspace, null));
+    }
+
+    @Test
+    public void findsTheCredentialsOfAFeatureThatOnlyALibraryArchiveDefines() throws Exception {
+        new File(app, "ViewController/src/META-INF/adfmf-feature.xml").delete();
+        File far = new File(tmp.getRoot(), "features.jar");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(far))) {
+            zip.putNextEntry(new ZipEntry(ADFMobileConstants.FEATURE_XML_FAR_PATH));
+            zip.write(("<adfmf:features xmlns:adfmf=\"http://xmlns.oracle.com/adf/mf\">"
+                       + "<adfmf:feature id=\"f2\" credentials=\"remote\"/></adfmf:features>").getBytes(StandardCharsets.UTF_8));
+        }
+        ApplicationLibraries libraries = ApplicationLibraries.getInstance(workspace);
+        JLibrary library = libraries.getLibraryDefinitions().addLibrary("features");
+        library.setClassPath(new URLPath(URLFactory.newFileURL(far)));
+        libraries.addLibraryReference(library.getID());
+        assertEquals("remote", McAppUtils.getFeatureCredential(workspace, "f2"));
     }
 
     @Test

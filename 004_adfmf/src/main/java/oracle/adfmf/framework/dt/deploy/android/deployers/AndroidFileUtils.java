@@ -621,10 +621,10 @@ public class AndroidFileUtils extends DeployFileUtils{
 
         if (isDebugMode()) {
             zipFileUrl =
-                    URLFactory.newDirURL(javascriptAndroidSrcDir, "ADFmf_AmxJavascript_debug_Android.zip");
+                    URLFactory.newURL(javascriptAndroidSrcDir, "ADFmf_AmxJavascript_debug_Android.zip");
         } else {
             zipFileUrl =
-                    URLFactory.newDirURL(javascriptAndroidSrcDir, "ADFmf_AmxJavascript_release_Android.zip");
+                    URLFactory.newURL(javascriptAndroidSrcDir, "ADFmf_AmxJavascript_release_Android.zip");
         }
 
         // A null entry gives a jar URL for the root of the selected zip.
@@ -735,8 +735,8 @@ public class AndroidFileUtils extends DeployFileUtils{
     public URL getFrameworkTemplateConfigXmlUrl()
     {
        final URL frameworkUrl = getAndroidFrameworkURL();
-       final URL buildResUrl = URLFactory.newJarURL(frameworkUrl, FRAMEWORK_RES_RELATIVE_PATH);
-       final URL configXmlUrl = URLFactory.newJarURL(buildResUrl, CONFIG_XML_RELATIVE_PATH);
+       final URL buildResUrl = URLFactory.newURL(frameworkUrl, FRAMEWORK_RES_RELATIVE_PATH);
+       final URL configXmlUrl = URLFactory.newURL(buildResUrl, CONFIG_XML_RELATIVE_PATH);
        
        return configXmlUrl;
     }

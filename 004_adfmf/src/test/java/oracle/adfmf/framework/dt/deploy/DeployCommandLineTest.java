@@ -18,6 +18,8 @@ import oracle.adfmf.common.util.MobileResourceUtils;
 import oracle.adfmf.framework.dt.deploy.android.AndroidProfile;
 import oracle.adfmf.framework.dt.deploy.android.ui.editor.options.AndroidOptions;
 import oracle.adfmf.framework.dt.deploy.common.util.EncryptionUtils;
+import oracle.adfmf.framework.dt.deploy.editor.options.ImageOptions;
+import oracle.adfmf.framework.dt.deploy.ios.McIosFrameworkProfile;
 import oracle.adfmf.framework.dt.preferences.PlatformSDKsPrefs;
 import oracle.ide.config.Preferences;
 import oracle.ide.model.NodeFactory;
@@ -198,6 +200,33 @@ public class DeployCommandLineTest {
         run(0, "deployToSimulator", "-profile", "SampleIos");
         assertEquals(sim.resolve("Library/Preferences/.GlobalPreferences.plist"), Files.readSymbolicLink(
             sim.resolve("Applications/com.example.sampleapp/Library/Preferences/.GlobalPreferences.plist")));
+    }
+
+    @Test
+    public void anIosRedeployPutsEachDevicesImagesInTheirOwnFilesAndKeepsTheCordovaPlist() throws Exception {
+        Path app = SampleApp.copy("iosimages");
+        Workspace workspace = NodeFactory.findOrCreate(Workspace.class,
+                                                       URLFactory.newFileURL(app.resolve("SampleApp.jws").toFile()));
+        ImageOptions images =
+            ((McIosFrameworkProfile)DeploymentProfiles.getInstance(workspace).getProfile("SampleIos")).getImageOptions();
+        for (String[] device : new String[][] { { "iPad", "appIconPath" }, { "iPhone Retina", "appIconPath" },
+                                                { "iPad Retina", "portraitSplashScreenPath" } }) {
+            Path png = Files.write(app.resolve(device[0] + ".png"), device[0].getBytes(StandardCharsets.UTF_8));
+            DeployFileUtils.getDeviceTypeHash(images, device[0]).putString(device[1], png.toString());
+        }
+        run(app, 0, "deployToPackage", "-profile", "SampleIos");
+        run(app, 0, "deployToPackage", "-profile", "SampleIos");
+        try (ZipFile zip = new ZipFile(app.resolve("deploy/SampleIos/sampleapp.ipa").toFile())) {
+            assertEquals("iPad", content(zip, "icon-72.png"));
+            assertEquals("iPhone Retina", content(zip, "icon@2x.png"));
+            assertEquals("iPad Retina", content(zip, "Default-Portrait@2x~ipad.png"));
+            assertTrue(zip.getEntry("Payload/sampleapp.app/Cordova.plist") != null);
+        }
+    }
+
+    private static String content(ZipFile zip, String appFile) throws Exception {
+        ZipEntry entry = zip.getEntry("Payload/sampleapp.app/" + appFile);
+        return entry == null ? null : new String(zip.getInputStream(entry).readAllBytes(), StandardCharsets.UTF_8);
     }
 
     @Test

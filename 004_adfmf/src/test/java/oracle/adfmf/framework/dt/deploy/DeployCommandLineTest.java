@@ -230,6 +230,14 @@ public class DeployCommandLineTest {
     }
 
     @Test
+    public void anAndroidRedeployKeepsTheTemplatesConfigXml() throws Exception {
+        Path app = SampleApp.copy("androidredeploy");
+        run(app, 0, "deployToPackage", "-profile", "SampleAndroid");
+        run(app, 0, "deployToPackage", "-profile", "SampleAndroid");
+        assertTrue(entries(app.resolve("deploy/SampleAndroid/sampleapp.apk")).contains("res/xml/config.xml"));
+    }
+
+    @Test
     public void aFeatureDescriptorAgainstItsSchemaStopsTheDeploymentWithTheValidationMessage() throws Exception {
         Path app = SampleApp.copy("invalid");
         Path feature = app.resolve("ViewController/src/META-INF/adfmf-feature.xml");

@@ -25,7 +25,7 @@ public class EditorApplicationPanel extends AbstractXmlPanelWrapper implements X
   private static final String COMBOBOX_WIDTH_PIXELS = "260px";
 
   EditorApplicationPanel(XmlPanelGui xmlGui) {
-    super(xmlGui, PANEL_ROOT_XMLKEY, 1000,
+    super(xmlGui, PANEL_ROOT_XMLKEY, FrameworkXmlEditorConstants.APPLICATION_DISPLAYORDER,
           EditorMetadataMethods.get("APPLICATION_TAB"),
           "f1_adfmf_framework_application_panel_html");
   }

@@ -15,7 +15,7 @@ import oracle.bali.xml.gui.swing.xmlComponent.XmlLayoutOption;
 public class EditorErrorPanel extends AbstractXmlPanelWrapper implements XmlPanelWrapper {
 
   EditorErrorPanel(XmlPanelGui xmlGui) {
-    super(xmlGui, PANEL_ROOT_XMLKEY, 7000,
+    super(xmlGui, PANEL_ROOT_XMLKEY, FrameworkXmlEditorConstants.ERROR_DISPLAYORDER,
           EditorMetadataMethods.get("ERROR_TAB"),
           "f1_adfmf_framework_error_panel_html");
   }

@@ -15,7 +15,7 @@ import oracle.bali.xml.gui.swing.xmlComponent.XmlLayoutOption;
 public class EditorFeatureRefPanel extends AbstractXmlPanelWrapper implements XmlPanelWrapper {
 
   EditorFeatureRefPanel(XmlPanelGui xmlGui) {
-    super(xmlGui, PANEL_ROOT_XMLKEY, 2000,
+    super(xmlGui, PANEL_ROOT_XMLKEY, FrameworkXmlEditorConstants.FEATUREREF_DISPLAYORDER,
           EditorMetadataMethods.get("FEATUREREF_TAB"),
           "f1_adfmf_framework_featureref_panel_html");
   }

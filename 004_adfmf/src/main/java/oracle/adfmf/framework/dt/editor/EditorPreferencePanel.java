@@ -16,7 +16,7 @@ import oracle.bali.xml.gui.swing.xmlComponent.XmlLayoutOption;
 public class EditorPreferencePanel extends AbstractXmlPanelWrapper implements XmlPanelWrapper, PanelHelper {
     
     EditorPreferencePanel(XmlPanelGui xmlGui) {
-        super(xmlGui, PANEL_ROOT_XMLKEY, 3000,
+        super(xmlGui, PANEL_ROOT_XMLKEY, FrameworkXmlEditorConstants.PREFERENCE_DISPLAYORDER,
               EditorMetadataMethods.get("PREFERENCE_TAB"), "f1_adfmf_framework_preference_panel_html");
     }
 

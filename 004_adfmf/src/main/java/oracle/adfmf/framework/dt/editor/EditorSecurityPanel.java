@@ -33,7 +33,7 @@ public class EditorSecurityPanel extends AbstractXmlPanelWrapper implements Pane
     private static final String EIGHT_PIXELS = "8px";
     
     EditorSecurityPanel(XmlPanelGui xmlGui) {
-        super(xmlGui, PANEL_ROOT_XMLKEY, 4000,
+        super(xmlGui, PANEL_ROOT_XMLKEY, FrameworkXmlEditorConstants.SECURITY_DISPLAYORDER,
               EditorMetadataMethods.get("SECURITY_TAB"),
               "f1_adfmf_framework_security_panel_html");
     }

@@ -38,7 +38,7 @@ public class EditorFeaturePanel extends AbstractXmlPanelWrapper
 
   EditorFeaturePanel(XmlPanelGui xmlGui) {
     super(xmlGui, FeatureXmlKeys.PANEL_ROOT_XMLKEY,
-          1000, EditorMetadataMethods.get("FEATURE_TAB"),
+          FeatureXmlConstants.FEATURE_DISPLAYORDER, EditorMetadataMethods.get("FEATURE_TAB"),
           "f1_adfmf_framework_feature_html");
   }
 

@@ -150,7 +150,7 @@ public final class AMXListViewBinder extends AMXCollectionDrivenBinder {
     protected JEWTDialog createDialog() {
         final JEWTDialog dialog = super.createDialog();
         // Ensure preferred dialog size is suitable.
-        dialog.setPreferredSize(600, 350);
+        dialog.setPreferredSize(ListViewBindingUtils.LIST_VIEW_DIALOG_WIDTH, ListViewBindingUtils.LIST_VIEW_DIALOG_HEIGHT);
         return dialog;
     }
 

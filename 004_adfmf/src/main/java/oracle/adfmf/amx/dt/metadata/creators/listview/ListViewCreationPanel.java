@@ -48,7 +48,7 @@ public class ListViewCreationPanel extends CollectionCreationPanel {
   
   @Override
   protected Dimension getCollectionPanelDimension() {
-    return new Dimension(600, 350);
+    return new Dimension(ListViewBindingUtils.LIST_VIEW_DIALOG_WIDTH, ListViewBindingUtils.LIST_VIEW_DIALOG_HEIGHT);
   }
   
   @Override

@@ -92,7 +92,7 @@ public class ContentPagePropertyEditor extends FiletypeAttributePropertyEditor {
 
             _subPanel = new JPanel();
             // The 22-pixel left inset lines the content row up under the radio button labels.
-            _subPanel.setBorder(BorderFactory.createEmptyBorder(2, 22, 2, 2));
+            _subPanel.setBorder(BorderFactory.createEmptyBorder(_BORDER_WIDTH, _BORDER_LEFT, _BORDER_WIDTH, _BORDER_WIDTH));
             _subPanel.setAlignmentX(Component.LEFT_ALIGNMENT);
             _subPanel.setLayout(new BoxLayout(_subPanel, BoxLayout.LINE_AXIS));
             

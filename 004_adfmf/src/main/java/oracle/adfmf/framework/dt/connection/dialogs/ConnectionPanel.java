@@ -728,7 +728,7 @@ public final class ConnectionPanel extends JPanel implements ItemListener
      * 30 seconds per URL. A full test of three unreachable URLs can therefore take about 90
      * seconds.
      */
-    private int _timeout = 30 * 1000;
+    private int _timeout = _TEST_CONN_TIMEOUT_LIMIT * 1000;
 
     /**
      * Column count passed to the JTextField constructor for both timeout fields.

@@ -383,7 +383,7 @@ public class AndroidDeployer {
 
             // A non-numeric target SDK version throws NumberFormatException. That exception is
             // unchecked and not caught by the IOException handler below.
-            int targetSdkVersion = Integer.parseInt(androidOptions.getTargetSdkVersion(), 10);
+            int targetSdkVersion = Integer.parseInt(androidOptions.getTargetSdkVersion(), ADFMobileConstants.RADIX_BASE_10);
             String configChangesValue = getAndroidManifestConfigChangesValue(targetSdkVersion);
             templateManifest = templateManifest.replace(_REPLACE_PARAM_APP_CONFIG_CHANGES, configChangesValue);
 

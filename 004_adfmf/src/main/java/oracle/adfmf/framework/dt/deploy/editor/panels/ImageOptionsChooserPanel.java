@@ -206,7 +206,7 @@ public class ImageOptionsChooserPanel extends ImageOptionsPanelHelper {
     private JTextField createImageControls(final String imageLabel, final String imageOptionKeyName, final int gridX, final int gridY) {
         JTextField imageEditControl = _imagePanel.addLabeledTextField(imageLabel, 0, gridX, gridY, false, false, false);
         // The browse button sits two columns to the right of the labeled field, in the same row.
-        JButton imageBrowseButton = _imagePanel.addButton(gridX+2, gridY, OracleIcons.getIcon("lov.png"));
+        JButton imageBrowseButton = _imagePanel.addButton(gridX+IMAGE_BROWSE_BUTTON_COLUMN_OFFSET, gridY, OracleIcons.getIcon("lov.png"));
         registerImageProperties( imageEditControl, imageBrowseButton, imageOptionKeyName, getDialogTitle( imageLabel ) );
         // For each button, register this as an action listener
         imageBrowseButton.addActionListener( this );

@@ -1528,7 +1528,7 @@ public class Container extends TabActivity implements OnConfigServiceStarted
         public boolean isNavigationBarVisible()
         {
           // 0 is View.VISIBLE, so hidden and gone both count as not visible.
-          return 0 == getTabWidget().getVisibility();
+          return View.VISIBLE == getTabWidget().getVisibility();
         }
         
         private boolean m_isSpringboardDisplayed = false;

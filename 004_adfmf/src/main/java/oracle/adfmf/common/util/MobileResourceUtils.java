@@ -13,6 +13,8 @@ import oracle.bali.xml.grammar.QualifiedName;
 import oracle.bali.xml.metadata.XmlKey;
 import oracle.bali.xml.share.FastMessageFormat;
 
+import org.w3c.dom.Node;
+
 /**
  * Utility for getting the messages and text from local string resources.
  */
@@ -188,10 +190,10 @@ public final class MobileResourceUtils {
         String resKey = null;
 
         // node type 1: element, 2: attribute
-        if (xmlKey.getNodeType() == 1){
+        if (xmlKey.getNodeType() == Node.ELEMENT_NODE){
             resKey = FastMessageFormat.formatMessage(ELEM_DESC, xmlKey.getLocalName());
         }
-        else if (xmlKey.getNodeType() == 2){
+        else if (xmlKey.getNodeType() == Node.ATTRIBUTE_NODE){
             
             // For attribute "value" on element "inputText", "ATTR_DESC_inputText_value" is tried
             // first, then "ATTR_DESC_value".

@@ -98,7 +98,7 @@ public class FeatureXmlConstants {
         Node parentNode = elem.getParentNode();
         // The caller must pass an element whose parent is a feature element. This is checked only
         // when assertions are enabled.
-        assert ((parentNode != null) && (1 == parentNode.getNodeType()) && "feature".equals(parentNode.getLocalName()));
+        assert ((parentNode != null) && (Node.ELEMENT_NODE == parentNode.getNodeType()) && "feature".equals(parentNode.getLocalName()));
         // The id is read with no namespace. For example, a feature id "f1" gives the base name
         // "f1.".
         String featureId = ((Element)parentNode).getAttributeNS(null, "id");

@@ -52,7 +52,7 @@ public class EditorFeaturePanel extends AbstractXmlPanelWrapper
     // The table is added and its selection listener attached before any subtab, because every
     // subtab component is parented to this table and edits its selected row.
     add(parentFeatureTable, featureLayout);
-    ((XmlTableEditor)(XmlTableEditor)parentFeatureTable.getPropertyEditor()).getTable().getSelectionModel().addListSelectionListener(new ListSelectionListener() {
+    ((XmlTableEditor)parentFeatureTable.getPropertyEditor()).getTable().getSelectionModel().addListSelectionListener(new ListSelectionListener() {
         // Any selection change re-enables the subtab headers, which addGeneralSubtab disables;
         // nothing in this class disables them again.
         public void valueChanged(ListSelectionEvent event) {

@@ -158,7 +158,7 @@ public abstract class VMChannelManagerBase implements VMChannelManager {
             synchronized (createLock) {
                 creationDone = false;
             }
-            controlChannel.issueControlMessage(34, channelID);
+            controlChannel.issueControlMessage(VMChannelUtils.CREATE_CHANNEL, channelID);
         }
         /*
          * Block on the result (waiting Ms for a response)
@@ -282,7 +282,7 @@ public abstract class VMChannelManagerBase implements VMChannelManager {
             synchronized (deleteLock) {
                 deletionDone = false;
             }
-            controlChannel.issueControlMessage(136, channelID);
+            controlChannel.issueControlMessage(VMChannelUtils.DELETE_CHANNEL, channelID);
 
         }
 

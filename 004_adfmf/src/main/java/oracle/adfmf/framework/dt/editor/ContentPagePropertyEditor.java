@@ -342,9 +342,7 @@ public class ContentPagePropertyEditor extends FiletypeAttributePropertyEditor {
                 Node parentNode = _getParentNode(false);
                 if(parentNode != null){   
                      // Only the first element child is examined; text before it is skipped.
-                     Node child = parentNode.getFirstChild();
-                     while(child != null && !(child instanceof Element))
-                         child = child.getNextSibling();
+                     Node child = _getFirstChildElement(parentNode);
                      String elementName = _getElementNameByType(newType);
                      
                      if(child != null && child instanceof Element){
@@ -370,9 +368,7 @@ public class ContentPagePropertyEditor extends FiletypeAttributePropertyEditor {
                 // Removes the first element child.
                 Node parentNode = _getParentNode(false);
                 if(parentNode != null){   
-                    Node child = parentNode.getFirstChild();
-                    while(child != null && !(child instanceof Element))
-                        child = child.getNextSibling();
+                    Node child = _getFirstChildElement(parentNode);
                     if(child != null){
                         parentNode.removeChild(child); 
                     }
@@ -384,13 +380,11 @@ public class ContentPagePropertyEditor extends FiletypeAttributePropertyEditor {
     private void _createChildContentElement(){
         new FixedNameTransactionTask("set attribute values...") {
             protected void performTask(AbstractModel model) throws XmlCommitException {
-                // Creates the parent if needed. Unlike a type change, a first child with a
+                // Creates the parent if needed. Unlike a type change, a first element child with a
                 // different name is not removed; the new element is appended after it.
                 Node parentNode = _getParentNode(true);
                 if(parentNode != null){   
-                     Node child = parentNode.getFirstChild();
-                     while(child != null && !(child instanceof Element))
-                         child = child.getNextSibling();
+                     Node child = _getFirstChildElement(parentNode);
                      String elementName = getElementName();
                      
                      if(child != null && child instanceof Element){
@@ -406,6 +400,16 @@ public class ContentPagePropertyEditor extends FiletypeAttributePropertyEditor {
     }            
     
     /**
+     * Returns the parent's first element child, skipping any text before it, or null when there is none.
+     */
+    private static Node _getFirstChildElement(Node parentNode){
+        Node child = parentNode.getFirstChild();
+        while(child != null && !(child instanceof Element))
+            child = child.getNextSibling();
+        return child;
+    }
+    
+    /**
      * Returns the local name of the parent's first element child, or null when there is none.
      * Null leads to Default being selected.
      */
@@ -414,9 +418,7 @@ public class ContentPagePropertyEditor extends FiletypeAttributePropertyEditor {
             protected String runImpl(AbstractModel model) {
                 Node parentNode = _getParentNode(false);
                 if(parentNode != null){   
-                    Node child = parentNode.getFirstChild();
-                    while(child != null && !(child instanceof Element))
-                        child = child.getNextSibling();
+                    Node child = _getFirstChildElement(parentNode);
                     if(child instanceof Element){
                         return child.getLocalName();
                     }

@@ -67,6 +67,7 @@ import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.params.HttpParams;
 import org.apache.http.params.HttpProtocolParams;
 import org.apache.http.protocol.HttpContext;
+import org.apache.http.util.EntityUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -349,9 +350,7 @@ public class OMConnectionHandler {
         httpGet.setHeader(tenantheader, tenantname);
       }
       HttpResponse response = httpClient.execute(httpGet);
-      if (response.getEntity() != null) {
-        response.getEntity().consumeContent();
-      }
+      EntityUtils.consume(response.getEntity());
       int responseCode = response.getStatusLine().getStatusCode();
       if (responseCode == 401) {
         throw new OMMobileSecurityException(OMErrorCode.UN_PWD_INVALID, null, context);
@@ -473,9 +472,7 @@ public class OMConnectionHandler {
       HttpResponse response = executeRequest(httpdelete, headers, true);
       Log.d(className + "_httpDelete",
           "The status of the response is : " + response.getStatusLine().getStatusCode());
-      if (response.getEntity() != null) {
-        response.getEntity().consumeContent();
-      }
+      EntityUtils.consume(response.getEntity());
       if (response.getStatusLine().getStatusCode() == 200
           || response.getStatusLine().getStatusCode() == 204) {
         return true;
@@ -581,9 +578,7 @@ public class OMConnectionHandler {
         HttpGet httpGet = new HttpGet(connUrl.toURI());
         HttpResponse response = executeRequest(httpGet, null, true);
         HttpEntity entity = response.getEntity();
-        if (entity != null) {
-          entity.consumeContent();
-        }
+        EntityUtils.consume(entity);
         Log.d(className + "_isNetworkAvailable",
             "Connectivity status for host " + host + " is true with response code as "
                 + response.getStatusLine().getStatusCode());

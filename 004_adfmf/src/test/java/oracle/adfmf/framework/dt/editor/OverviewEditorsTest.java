@@ -318,6 +318,25 @@ public class OverviewEditorsTest {
     }
 
     @Test
+    public void featureContentMovedDownIsSavedInItsNewPlace() throws Exception {
+        URL featureXml = McAppUtils.getProjectFeatureXmlUrl(_view(_newApplication()));
+        _write(featureXml, "<adfmf:features xmlns:adfmf=\"http://xmlns.oracle.com/adf/mf\">" +
+                           "<adfmf:feature id=\"home\" name=\"Home\"><adfmf:content id=\"home.1\"><adfmf:amx/></adfmf:content></adfmf:feature>" +
+                           "<adfmf:feature id=\"promo\" name=\"Promo\"><adfmf:content id=\"promo.1\"><adfmf:amx/></adfmf:content>" +
+                           "<adfmf:content id=\"promo.2\"><adfmf:amx/></adfmf:content></adfmf:feature></adfmf:features>");
+        Editor editor = _open(featureXml);
+        String tab = EditorMetadataMethods.get("FEATURE_TAB");
+        _table(editor, tab).getTable().changeSelection(1, 0, false, false); // the second feature has more contents
+        JTable contents = _find(editor, tab, ContentTableEditor.class).getTable();
+
+        ((DefaultTableModel) contents.getModel()).moveRow(0, 0, 1); // the user moves the first row down
+        assertEquals("promo.2", contents.getModel().getValueAt(0, 0));
+        editor.getContext().getNode().save();
+        String saved = _text(featureXml);
+        assertTrue(saved, saved.indexOf("id=\"promo.2\"") < saved.indexOf("id=\"promo.1\""));
+    }
+
+    @Test
     public void featureAmxFileBrowsesForAPageUnderTheHtmlRoot() throws Exception {
         Workspace ws = _newApplication();
         Project view = _view(ws);

@@ -104,13 +104,12 @@ public class ContentTableAdapter extends XmlGenericTableAdapter {
     }
 
     /**
-     * Overridden so that moving rows keeps the underlying XML in sync.
+     * Overridden so that moving rows moves the content elements in the XML; the rows follow the
+     * XML, so no row storage of DefaultTableModel is moved.
      */
     public void moveRow(int srcIndex, int endIndex, int dstIndex) {
       ((ContentTableEditor)getXmlTableEditor()).
         reorderContent(srcIndex, endIndex, dstIndex);
-      // The XML is reordered before the table rows, both with the same indices.
-      super.moveRow(srcIndex, endIndex, dstIndex);
     }
 
 

@@ -74,22 +74,22 @@ public class AmxAttributePropertyEditor extends FiletypeAttributePropertyEditor 
         } else if (source == _menuItemAmxPage) {
             setDialogOn(true);
             URL url = popFileDialog();
-            setDialogOn(false);
             setUrlValue(url);
+            setDialogOn(false);
         } else if (source == _menuItemNewTaskflow) {
             AdfMobileBoundedTaskFlowWizard wizard = new AdfMobileBoundedTaskFlowWizard();
             setDialogOn(true);
             // The returned URL is null when the wizard is cancelled or hands back no file, and
             // that null is still passed to setUrlValue.
             URL url = _invokeNewFileWizard(wizard);
-            setDialogOn(false);
             setUrlValue(url);
+            setDialogOn(false);
         } else if (source == _menuItemNewAmxPage) {
             AMXFileBuilder wizard = new AMXFileBuilder();
             setDialogOn(true);
             URL url = _invokeNewFileWizard(wizard);
-            setDialogOn(false);
             setUrlValue(url);
+            setDialogOn(false);
         }
     }
 

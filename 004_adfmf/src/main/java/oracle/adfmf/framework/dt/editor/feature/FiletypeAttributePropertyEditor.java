@@ -127,8 +127,8 @@ public class FiletypeAttributePropertyEditor
   @Override
   public void updatePropertyValueFromXmlComponent()
   {
-    // While a dialog is open, the field's text is not written back. This keeps stale text from
-    // being stored over the value that setUrlValue sets after the dialog closes.
+    // While a dialog is open, and until its chosen value is stored, the field's text is not
+    // written back. This keeps stale text from being stored over the value that setUrlValue sets.
     if (isDialogOn())
       return;
     
@@ -169,21 +169,21 @@ public class FiletypeAttributePropertyEditor
   public void actionPerformed(ActionEvent event)
   {
     Object source = event.getSource();
-    // The dialog flag is cleared before setUrlValue, so the chosen value and later edits are
-    // stored normally.
+    // The dialog flag is cleared only after setUrlValue, so the field's old text is not read back
+    // over the chosen value while it is stored; later edits are stored normally.
     if(source==getBrowseButton()) {
       setDialogOn(true);
       URL url = popFileDialog();
-      setDialogOn(false);
 
       setUrlValue(url);
+      setDialogOn(false);
     }
     else if (source==getAddButton()) {
       setDialogOn(true);
       URL url = popNewFileDialog();
-      setDialogOn(false);
 
       setUrlValue(url);
+      setDialogOn(false);
     }
   }
   public String getAddButtonTooltip(){

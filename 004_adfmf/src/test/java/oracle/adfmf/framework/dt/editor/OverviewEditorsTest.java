@@ -337,6 +337,26 @@ public class OverviewEditorsTest {
     }
 
     @Test
+    public void featureContentDuplicatedIsSavedBelowItsRow() throws Exception {
+        URL featureXml = McAppUtils.getProjectFeatureXmlUrl(_view(_newApplication()));
+        _write(featureXml, "<adfmf:features xmlns:adfmf=\"http://xmlns.oracle.com/adf/mf\">" +
+                           "<adfmf:feature id=\"promo\" name=\"Promo\"><adfmf:content id=\"promo.1\"><adfmf:amx file=\"a.amx\"/></adfmf:content>" +
+                           "<adfmf:content id=\"promo.2\"><adfmf:amx/></adfmf:content></adfmf:feature></adfmf:features>");
+        Editor editor = _open(featureXml);
+        String tab = EditorMetadataMethods.get("FEATURE_TAB");
+        _table(editor, tab).getTable().changeSelection(0, 0, false, false);
+        JTable contents = _find(editor, tab, ContentTableEditor.class).getTable();
+
+        assertEquals(1, ((oracle.javatools.ui.table.EditableTableModel) contents.getModel()).duplicateRow(0, 1));
+        assertEquals(3, contents.getModel().getRowCount());
+        editor.getContext().getNode().save();
+        String saved = _text(featureXml).replaceAll(">\\s+<", "><");
+        assertTrue(saved, saved.contains("<adfmf:content id=\"promo.1\"><adfmf:amx file=\"a.amx\"/></adfmf:content>" +
+                                         "<adfmf:content id=\"Copy of promo.1\"><adfmf:amx file=\"a.amx\"/></adfmf:content>" +
+                                         "<adfmf:content id=\"promo.2\">"));
+    }
+
+    @Test
     public void featureAmxFileBrowsesForAPageUnderTheHtmlRoot() throws Exception {
         Workspace ws = _newApplication();
         Project view = _view(ws);

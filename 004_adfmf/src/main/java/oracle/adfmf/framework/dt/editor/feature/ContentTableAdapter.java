@@ -159,8 +159,9 @@ public class ContentTableAdapter extends XmlGenericTableAdapter {
     }
 
     /**
-     * Inserts one copy directly below the row whatever nCopy is. Only the first column gets the
-     * "Copy of " prefix, so "home" becomes "Copy of home". Returns the new row's index.
+     * Inserts one copy of the row's content element into the XML directly below the row whatever
+     * nCopy is. Only the first column gets the "Copy of " prefix, so "home" becomes "Copy of home".
+     * Returns the new row's index.
      */
     public int duplicateRow(int row, int nCopy) {
       Object[] rowData = new Object[getColumnCount()];
@@ -171,7 +172,8 @@ public class ContentTableAdapter extends XmlGenericTableAdapter {
           rowData[i] = getValueAt(row, i);
         }
       }
-      insertRow(row + 1, rowData);
+      ((ContentTableEditor)getXmlTableEditor()).duplicateContent(row);
+      setValueAt(rowData[0], row + 1, 0);
       return row + 1;
     }
 

@@ -226,6 +226,22 @@ public class ContentTableEditor extends XmlTableEditor {
   }
 
   /**
+   * Inserts a copy of a contents element, with all its children, directly after it.
+   * @param row : the row or element number in the content table, index starts at zero
+   */
+  public void duplicateContent(final int row) {
+    new FixedNameTransactionTask("Duplicate content element...") {
+      @Override
+      protected void performTask(AbstractModel model) throws XmlCommitException {
+        XmlComponentModel xmlComponentModel = getXmlComponentModel();
+        Node node = (Node)xmlComponentModel.getChild(xmlComponentModel.getParentNode(), row);
+        getXmlComponentModel().getView().insertNode(node.cloneNode(true), DomPositionFactory.after(node));
+      }
+    }.run(getXmlComponentModel().getView());
+    getTableModel().fireTableDataChanged();
+  }
+
+  /**
    * Cell editor for the type column, offering the view types in a combo box.
    *
    */

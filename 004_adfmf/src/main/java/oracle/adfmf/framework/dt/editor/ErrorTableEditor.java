@@ -4,14 +4,20 @@ import java.awt.Component;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
 
 import javax.swing.DefaultCellEditor;
 import javax.swing.JComboBox;
 import javax.swing.JTable;
 import javax.swing.table.TableColumn;
 
+import oracle.adfmf.common.util.McAppUtils;
+import oracle.bali.xml.gui.jdev.JDevXmlContext;
 import oracle.bali.xml.gui.swing.xmlComponent.AbstractXmlTableAdapter;
 import oracle.bali.xml.gui.swing.xmlComponent.XmlTableEditor;
+import oracle.ide.model.Project;
+import oracle.jdeveloper.model.JavaProject;
 
 /**
  * Table editor for error entries. The method column lists the methods of the class named in the
@@ -110,9 +116,13 @@ public class ErrorTableEditor extends XmlTableEditor
         Class selectedClass = null;
         try
         {
-          // An empty or unknown name throws ClassNotFoundException and leaves the list empty.
+          // The class is looked up in the application controller project's class output, then in
+          // the editor's own class path. An empty or unknown name throws ClassNotFoundException
+          // and leaves the list empty.
           // getDeclaredMethods skips inherited methods and repeats a name once per overload.
-          selectedClass = Class.forName(getSelectedClass());
+          Project project = McAppUtils.getApplicationControllerProject(((JDevXmlContext) getXmlContext()).getWorkspace(), null);
+          URL[] classPath = project == null ? new URL[0] : new URL[] { JavaProject.getInstance(project).getOutputDirectory() };
+          selectedClass = new URLClassLoader(classPath, ErrorTableEditor.class.getClassLoader()).loadClass(getSelectedClass());
 
           Method[] methods = selectedClass.getDeclaredMethods();
           for (Method method : methods)
@@ -120,7 +130,7 @@ public class ErrorTableEditor extends XmlTableEditor
             m_comboBox.addItem(method.getName());
           }
         }
-        catch (ClassNotFoundException ex)
+        catch (ClassNotFoundException | LinkageError ex)
         {
           // class cannot be loaded, leave the method list empty
         }

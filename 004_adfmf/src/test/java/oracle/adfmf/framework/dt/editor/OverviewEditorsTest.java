@@ -23,6 +23,7 @@ import javax.swing.table.DefaultTableModel;
 import javax.swing.table.TableModel;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
+import javax.tools.ToolProvider;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -43,6 +44,7 @@ import oracle.bali.xml.gui.base.xmlComponent.XmlComponentWrapper;
 import oracle.bali.xml.gui.jdev.overviewEditor.AbstractOverviewEditor;
 import oracle.bali.xml.gui.jdev.overviewEditor.AbstractOverviewEditorXmlGui;
 import oracle.bali.xml.gui.jdev.xmlComponent.AbstractXmlPanelWrapper;
+import oracle.bali.xml.gui.jdev.xmlComponent.XmlPanelGui;
 import oracle.bali.xml.gui.jdev.xmlComponent.XmlPanelWrapper;
 import oracle.bali.xml.gui.swing.xmlComponent.AbstractXmlTableEditor;
 import oracle.ide.Context;
@@ -56,6 +58,7 @@ import oracle.ide.model.Workspace;
 import oracle.ide.net.URLChooser;
 import oracle.ide.net.URLFileSystem;
 import oracle.ide.wizard.Wizard;
+import oracle.jdeveloper.model.JavaProject;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -175,6 +178,35 @@ public class OverviewEditorsTest {
         String saved = _text(appXml);
         assertTrue(saved, saved.matches("(?s).*<adfmf:featureReference [^>]*id=\"f3\".*"));
         assertEquals(3, rows.getRowCount());
+    }
+
+    /** The table of the error tab, made on the application editor's view as the editor's panel factory makes it. */
+    private static JTable _errorTable(URL appXml) {
+        AbstractXmlPanelWrapper application =
+            (AbstractXmlPanelWrapper) ((AbstractOverviewEditorXmlGui) ((AbstractOverviewEditor) _open(appXml)).getXmlGui()).getPanelWrappers().get(0);
+        XmlPanelGui errorGui = new XmlPanelGui(application.getXmlGui().getView());
+        AbstractXmlPanelWrapper errors = (AbstractXmlPanelWrapper) errorGui.setPanelWrapper(new EditorErrorPanel(errorGui)).getPanelWrapper();
+        errors.getComponent();
+        return ((ErrorTableEditor) errors.getXmlComponentWrappers().get(0).getPropertyEditor()).getTable();
+    }
+
+    /** The method cell of an error handler lists the methods of a class built in the application controller project. */
+    @Test
+    public void errorMethodCellListsTheMethodsOfAnApplicationClass() throws Exception {
+        Workspace ws = _newApplication();
+        File classes = new File(JavaProject.getInstance(McAppUtils.getApplicationControllerProject(ws, null)).getOutputDirectory().toURI());
+        File source = new File(tmp.newFolder("src"), "Handler.java");
+        Files.write(source.toPath(), "package app; public class Handler { public void onFault() { } }".getBytes(StandardCharsets.UTF_8));
+        assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", classes.getPath(), source.getPath()));
+        URL appXml = McAppUtils.getApplicationXmlURL(ws);
+        _write(appXml, "<adfmf:application xmlns:adfmf=\"http://xmlns.oracle.com/adf/mf\" id=\"com.x\" name=\"App\">" +
+                       "<adfmf:error exception=\"java.lang.Exception\" classname=\"app.Handler\"/></adfmf:application>");
+
+        JTable table = _errorTable(appXml);
+        table.changeSelection(0, 2, false, false);
+        JComboBox<?> methods = (JComboBox<?>) table.getCellEditor(0, 2).getTableCellEditorComponent(table, null, true, 0, 2);
+        assertEquals(1, methods.getItemCount());
+        assertEquals("onFault", methods.getItemAt(0));
     }
 
     /** In a formatted file the Default buttons remove the custom login page and the springboard reference. */

@@ -44,15 +44,15 @@ public class ErrorTableEditor extends XmlTableEditor
     methodColumn.setCellEditor(new MethodNamesTableCellEditor());
   }
 
-  private String getSelectedClass()
+  private String getSelectedClass(int rowIndex)
   {
-    // With no row selected, getSelectedRow returns -1 and an empty class name is returned.
-    int rowIndex = getTable().getSelectedRow();
+    // The class of the edited row (a view index, converted to the model row). With no row, -1,
+    // an empty class name is returned.
     if(rowIndex < 0)
     {
       return "";
     }
-    return (String) getCellValueAt(getTable().getSelectedRow(), CLASS_NAME_COLUMN_INDEX);
+    return (String) getCellValueAt(getTable().convertRowIndexToModel(rowIndex), CLASS_NAME_COLUMN_INDEX);
   }
 
   @Override
@@ -93,7 +93,7 @@ public class ErrorTableEditor extends XmlTableEditor
     @Override
     public Component getTableCellEditorComponent(JTable table, Object value, boolean isSelected, int row, int column)
     {
-        String currentClassName = getSelectedClass();
+        String currentClassName = getSelectedClass(row);
 
       if (m_comboBox == null)
       {
@@ -122,7 +122,7 @@ public class ErrorTableEditor extends XmlTableEditor
           // getDeclaredMethods skips inherited methods and repeats a name once per overload.
           Project project = McAppUtils.getApplicationControllerProject(((JDevXmlContext) getXmlContext()).getWorkspace(), null);
           URL[] classPath = project == null ? new URL[0] : new URL[] { JavaProject.getInstance(project).getOutputDirectory() };
-          selectedClass = new URLClassLoader(classPath, ErrorTableEditor.class.getClassLoader()).loadClass(getSelectedClass());
+          selectedClass = new URLClassLoader(classPath, ErrorTableEditor.class.getClassLoader()).loadClass(getSelectedClass(row));
 
           Method[] methods = selectedClass.getDeclaredMethods();
           for (Method method : methods)

@@ -209,6 +209,25 @@ public class OverviewEditorsTest {
         assertEquals("onFault", methods.getItemAt(0));
     }
 
+    /** The method cell lists the methods of its own row's class, when another row is selected and when the table is sorted. */
+    @Test
+    public void errorMethodCellListsTheMethodsOfTheClassOfItsRow() throws Exception {
+        URL appXml = McAppUtils.getApplicationXmlURL(_newApplication());
+        _write(appXml, "<adfmf:application xmlns:adfmf=\"http://xmlns.oracle.com/adf/mf\" id=\"com.x\" name=\"App\">" +
+                       "<adfmf:error exception=\"java.lang.Exception\" classname=\"java.lang.Runnable\"/>" +
+                       "<adfmf:error exception=\"java.lang.Exception\" classname=\"java.lang.AutoCloseable\"/></adfmf:application>");
+        JTable table = _errorTable(appXml);
+        table.changeSelection(0, 2, false, false);
+        // a click on the method cell of the other row edits it before the selection moves there
+        JComboBox<?> methods = (JComboBox<?>) table.getCellEditor(1, 2).getTableCellEditorComponent(table, null, false, 1, 2);
+        assertEquals("close", methods.getItemAt(0));
+
+        table.getRowSorter().toggleSortOrder(1); // sorted by class: AutoCloseable, Runnable
+        table.changeSelection(1, 2, false, false);
+        methods = (JComboBox<?>) table.getCellEditor(1, 2).getTableCellEditorComponent(table, null, true, 1, 2);
+        assertEquals("run", methods.getItemAt(0));
+    }
+
     /** In a formatted file the Default buttons remove the custom login page and the springboard reference. */
     @Test
     public void defaultButtonsRemoveCustomContentFromAFormattedApplication() throws Exception {

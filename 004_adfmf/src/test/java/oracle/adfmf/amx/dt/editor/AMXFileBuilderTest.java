@@ -120,7 +120,9 @@ public class AMXFileBuilderTest {
             public void flush() { }
             public void close() { }
         };
-        Logger.getLogger(TraversalException.class.getName()).addHandler(handler);
+        // Held here so the logger, and with it the handler, is not collected before the message comes.
+        Logger logger = Logger.getLogger(TraversalException.class.getName());
+        logger.addHandler(handler);
         int[] runs = { 0 };
         JEWTDialog.setHeadlessHandler(dialog -> {
             ((AMXFileBuilderPanel)dialog.getContent()).getFileField().setText("Invoices");
@@ -131,7 +133,7 @@ public class AMXFileBuilderTest {
                          .findEntry("wizard", AMXFileBuilder.class.getName()).getInstance()).invoke(context));
         } finally {
             JEWTDialog.setHeadlessHandler(null);
-            Logger.getLogger(TraversalException.class.getName()).removeHandler(handler);
+            logger.removeHandler(handler);
         }
         assertEquals(2, runs[0]);
         assertTrue(messages.toString(), messages.size() == 1 && messages.get(0).contains(page.getPath()));

@@ -120,7 +120,9 @@ public class XmlEditorTabsTest {
             public void close() {
             }
         };
-        Logger.getLogger(MessageDialog.class.getName()).addHandler(handler);
+        // Held here so the logger, and with it the handler, is not collected before the message comes.
+        Logger logger = Logger.getLogger(MessageDialog.class.getName());
+        logger.addHandler(handler);
         try {
             List<Editor> editors = IdeMain.openEditors(config.getPath(), other.getPath());
 
@@ -129,7 +131,7 @@ public class XmlEditorTabsTest {
             _textArea(editors.get(1)).setText(_textArea(editors.get(1)).getText().replace("Other", "Quay"));
             IdeMain.saveAll(null, editors);
         } finally {
-            Logger.getLogger(MessageDialog.class.getName()).removeHandler(handler);
+            logger.removeHandler(handler);
         }
         assertTrue(_text(config), _text(config).contains("<validated>perhaps</validated>"));
         assertTrue(_text(other), _text(other).contains("Quay"));

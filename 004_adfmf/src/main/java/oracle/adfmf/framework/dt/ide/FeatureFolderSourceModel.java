@@ -39,9 +39,8 @@ public class FeatureFolderSourceModel extends SourceModel {
         _url = URLFactory.newDirURL(dirURL.toString() + newfeatureID + "/");
         fName = URLFileSystem.getFileName(_url);
         setFileName(fName);
-        // The final URL comes from the same generator, which has already moved past the names
-        // consumed by _getNewFeatureId.
-        _url = URLFactory.newUniqueURL(dirURL, gen);
+        // The final URL is the folder named after the file name, which is the new feature ID.
+        _url = URLFactory.newDirURL(dirURL, fName);
     }
 
     public Node createNode() {

@@ -38,6 +38,7 @@ import oracle.adfmf.framework.dt.editor.feature.FeatureXmlSourceNode;
 import oracle.adfmf.framework.dt.editor.feature.HtmlAttributePropertyEditor;
 import oracle.adfmf.framework.dt.editor.preference.PrefXmlTreePropertyEditor;
 import oracle.adfmf.framework.dt.editor.preference.PreferenceListTableEditor;
+import oracle.adfmf.framework.dt.ide.FeatureBuilderModel;
 import oracle.adfmf.framework.dt.ide.FeatureBuilderPanel;
 import oracle.bali.ewt.dialog.JEWTDialog;
 import oracle.bali.xml.gui.base.xmlComponent.XmlComponentWrapper;
@@ -300,6 +301,15 @@ public class OverviewEditorsTest {
         Node app = NodeFactory.findOrCreate(McAppUtils.getApplicationXmlURL(ws));
         app.save();
         assertTrue(_text(app.getURL()), _text(app.getURL()).contains("featureReference id=\"" + id + "\""));
+    }
+
+    @Test
+    public void newFeatureSourceMakesTheFolderNamedForItsDefaultId() throws Exception {
+        Workspace ws = _newApplication();
+        FeatureBuilderModel model = new FeatureBuilderModel(new Context(ws, _view(ws)));
+        // the folder the feature's source model makes carries the default feature id it proposes
+        Node readme = model.getSourceModel().createNode();
+        assertEquals(model.getFileName(), URLFileSystem.getFileName(URLFileSystem.getParent(readme.getURL())));
     }
 
     /** Picks the content type in the type column's combo box, as the user does. */

@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.util.List;
 
 import javax.swing.JButton;
+import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JComponent;
 import javax.swing.JMenuItem;
@@ -250,6 +251,17 @@ public class OverviewEditorsTest {
         String saved = _text(appXml);
         assertFalse(saved, saved.contains("localHTML") || saved.contains("springboardFeatureReference"));
         assertTrue(saved, saved.contains("<adfmf:featureReference id=\"f1\"/>"));
+    }
+
+    /** A click on a check box goes into the document as it is, with nothing else done before the save. */
+    @Test
+    public void navigationBarCheckBoxClickedIsSaved() throws Exception {
+        URL appXml = McAppUtils.getApplicationXmlURL(_newApplication());
+        Editor editor = _open(appXml);
+        ((JCheckBox) _find(editor, EditorMetadataMethods.get("APPLICATION_TAB"), CheckBoxEditor.class).getXmlComponent()).doClick();
+
+        editor.getContext().getNode().save();
+        assertTrue(_text(appXml), _text(appXml).contains("<adfmf:navigationBar enabled=\"true\"/>"));
     }
 
     @Test

@@ -59,6 +59,8 @@ public class XmlComponentWrapper
     editor.setXmlComponentWrapper(this);
     getComponent();
     editor.addChildFocusListener(_focusListener);
+    // The component always shows the editor's value, also one set by code, which then reads back the same.
+    editor.addPropertyChangeListener(e -> editor.updateXmlComponentFromPropertyValue());
     return this;
   }
 
@@ -106,10 +108,11 @@ public class XmlComponentWrapper
     return editor.getXmlComponent();
   }
 
-  /** Writes the editor's value to the document; its component then shows what was written. */
+  /** Takes the component's value into the editor and writes it to the document; the component then shows what was written. */
   public void updateModelFromXmlComponent()
   {
     XmlComponentPropertyEditor editor = getPropertyEditor();
+    editor.updatePropertyValueFromXmlComponent();
     String value = editor.getAsText();
     if (!value(value).equals(_model.getValue()))
     {

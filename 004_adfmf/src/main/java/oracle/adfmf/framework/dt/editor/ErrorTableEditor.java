@@ -122,7 +122,7 @@ public class ErrorTableEditor extends XmlTableEditor
           // getDeclaredMethods skips inherited methods and repeats a name once per overload.
           Project project = McAppUtils.getApplicationControllerProject(((JDevXmlContext) getXmlContext()).getWorkspace(), null);
           URL[] classPath = project == null ? new URL[0] : new URL[] { JavaProject.getInstance(project).getOutputDirectory() };
-          selectedClass = new URLClassLoader(classPath, ErrorTableEditor.class.getClassLoader()).loadClass(getSelectedClass(row));
+          selectedClass = new URLClassLoader(classPath, ErrorTableEditor.class.getClassLoader()).loadClass(currentClassName);
 
           Method[] methods = selectedClass.getDeclaredMethods();
           for (Method method : methods)

@@ -122,6 +122,13 @@ public class OverviewEditorsTest {
         return _find(editor, tab, AbstractXmlTableEditor.class);
     }
 
+    /** The content table of the feature in the row, which is selected as the user selects it. */
+    private static JTable _featureContents(Editor editor, int featureRow) {
+        String tab = EditorMetadataMethods.get("FEATURE_TAB");
+        _table(editor, tab).getTable().changeSelection(featureRow, 0, false, false);
+        return _find(editor, tab, ContentTableEditor.class).getTable();
+    }
+
     private static void _write(URL url, String text) throws Exception {
         Files.write(new File(url.toURI()).toPath(), text.getBytes(StandardCharsets.UTF_8));
         ((oracle.bali.xml.addin.XMLSourceNode) NodeFactory.findOrCreate(url)).revert();
@@ -343,8 +350,7 @@ public class OverviewEditorsTest {
         salesDir.mkdirs();
         Editor editor = _open(featureXml);
         String tab = EditorMetadataMethods.get("FEATURE_TAB");
-        _table(editor, tab).getTable().changeSelection(0, 0, false, false);
-        JTable contents = _find(editor, tab, ContentTableEditor.class).getTable();
+        JTable contents = _featureContents(editor, 0);
         contents.changeSelection(0, 0, false, false);
 
         _type(contents, "localHTML");
@@ -380,9 +386,7 @@ public class OverviewEditorsTest {
                            "<adfmf:feature id=\"promo\" name=\"Promo\"><adfmf:content id=\"promo.1\"><adfmf:amx/></adfmf:content>" +
                            "<adfmf:content id=\"promo.2\"><adfmf:amx/></adfmf:content></adfmf:feature></adfmf:features>");
         Editor editor = _open(featureXml);
-        String tab = EditorMetadataMethods.get("FEATURE_TAB");
-        _table(editor, tab).getTable().changeSelection(0, 0, false, false);
-        JTable contents = _find(editor, tab, ContentTableEditor.class).getTable();
+        JTable contents = _featureContents(editor, 0);
 
         ((DefaultTableModel) contents.getModel()).moveRow(1, 1, 1); // the user drops the row onto itself
         editor.getContext().getNode().save();
@@ -398,9 +402,7 @@ public class OverviewEditorsTest {
                            "<adfmf:feature id=\"promo\" name=\"Promo\"><adfmf:content id=\"promo.1\"><adfmf:amx/></adfmf:content>" +
                            "<adfmf:content id=\"promo.2\"><adfmf:amx/></adfmf:content></adfmf:feature></adfmf:features>");
         Editor editor = _open(featureXml);
-        String tab = EditorMetadataMethods.get("FEATURE_TAB");
-        _table(editor, tab).getTable().changeSelection(1, 0, false, false); // the second feature has more contents
-        JTable contents = _find(editor, tab, ContentTableEditor.class).getTable();
+        JTable contents = _featureContents(editor, 1); // the second feature has more contents
 
         ((DefaultTableModel) contents.getModel()).moveRow(0, 0, 1); // the user moves the first row down
         assertEquals("promo.2", contents.getModel().getValueAt(0, 0));
@@ -416,9 +418,7 @@ public class OverviewEditorsTest {
                            "<adfmf:feature id=\"promo\" name=\"Promo\"><adfmf:content id=\"promo.1\"><adfmf:amx file=\"a.amx\"/></adfmf:content>" +
                            "<adfmf:content id=\"promo.2\"><adfmf:amx/></adfmf:content></adfmf:feature></adfmf:features>");
         Editor editor = _open(featureXml);
-        String tab = EditorMetadataMethods.get("FEATURE_TAB");
-        _table(editor, tab).getTable().changeSelection(0, 0, false, false);
-        JTable contents = _find(editor, tab, ContentTableEditor.class).getTable();
+        JTable contents = _featureContents(editor, 0);
 
         assertEquals(1, ((oracle.javatools.ui.table.EditableTableModel) contents.getModel()).duplicateRow(0, 1));
         assertEquals(3, contents.getModel().getRowCount());
@@ -443,8 +443,7 @@ public class OverviewEditorsTest {
         page.createNewFile();
         Editor editor = _open(featureXml);
         String tab = EditorMetadataMethods.get("FEATURE_TAB");
-        _table(editor, tab).getTable().changeSelection(0, 0, false, false);
-        _find(editor, tab, ContentTableEditor.class).getTable().changeSelection(0, 0, false, false);
+        _featureContents(editor, 0).changeSelection(0, 0, false, false);
         AmxAttributePropertyEditor amx = _find(editor, tab, AmxAttributePropertyEditor.class);
         // the user sees the chooser under the html root offering .amx pages, and opens the page
         URLChooser.setHeadlessHandler(c -> {
@@ -473,8 +472,7 @@ public class OverviewEditorsTest {
                            "</adfmf:content></adfmf:feature></adfmf:features>");
         Editor editor = _open(featureXml);
         String tab = EditorMetadataMethods.get("FEATURE_TAB");
-        _table(editor, tab).getTable().changeSelection(0, 0, false, false);
-        _find(editor, tab, ContentTableEditor.class).getTable().changeSelection(0, 0, false, false);
+        _featureContents(editor, 0).changeSelection(0, 0, false, false);
 
         JTextField file = (JTextField) ((JPanel) _find(editor, tab, AmxAttributePropertyEditor.class).getXmlComponent()).getComponent(0);
         file.setText("promo/offers.amx");
